@@ -1091,27 +1091,26 @@ $CENTER = 16;
     });
     $this.get$anchorTop().addChangeListener( new BooleanChangeListener() {
         public void onChange(boolean oldValue, boolean newValue) {
-            // Any edge anchor change, whether on or off, turns centering off and reapplies the
-            // anchors.
-            $this.get$anchorCenter().setAsBoolean(false);
+            // Turning an edge anchor on turns centering off; any change reapplies the anchors.
+            if (newValue) { $this.get$anchorCenter().setAsBoolean(false); }
             if ($this.get$org$beltanor$stage$ControlStage$checkAnchor() != null) { $this.get$org$beltanor$stage$ControlStage$checkAnchor().playFromStart(); }
         }
     });
     $this.get$anchorBottom().addChangeListener( new BooleanChangeListener() {
         public void onChange(boolean oldValue, boolean newValue) {
-            $this.get$anchorCenter().setAsBoolean(false);
+            if (newValue) { $this.get$anchorCenter().setAsBoolean(false); }
             if ($this.get$org$beltanor$stage$ControlStage$checkAnchor() != null) { $this.get$org$beltanor$stage$ControlStage$checkAnchor().playFromStart(); }
         }
     });
     $this.get$anchorLeft().addChangeListener( new BooleanChangeListener() {
         public void onChange(boolean oldValue, boolean newValue) {
-            $this.get$anchorCenter().setAsBoolean(false);
+            if (newValue) { $this.get$anchorCenter().setAsBoolean(false); }
             if ($this.get$org$beltanor$stage$ControlStage$checkAnchor() != null) { $this.get$org$beltanor$stage$ControlStage$checkAnchor().playFromStart(); }
         }
     });
     $this.get$anchorRight().addChangeListener( new BooleanChangeListener() {
         public void onChange(boolean oldValue, boolean newValue) {
-            $this.get$anchorCenter().setAsBoolean(false);
+            if (newValue) { $this.get$anchorCenter().setAsBoolean(false); }
             if ($this.get$org$beltanor$stage$ControlStage$checkAnchor() != null) { $this.get$org$beltanor$stage$ControlStage$checkAnchor().playFromStart(); }
         }
     });
@@ -1529,10 +1528,12 @@ public ControlStage(boolean dummy){}
                 // The persistence key is the code base URL with persistFile appended, so
                 // persistFile must already be set when this runs. If there is no code base, the
                 // text starts with "null" and URL construction throws. codebase and
-                // persistenceService then both stay null.
+                // persistenceService then both stay null, and so does a failed lookup: the file
+                // is used instead.
                 $this.set$org$beltanor$stage$ControlStage$codebase(new URL(String.format("%s%s", (base != null ? base.toString() : null), $this.get$persistFile().get())));
                 $this.set$org$beltanor$stage$ControlStage$persistenceService((PersistenceService) ServiceManager.lookup("javax.jnlp.PersistenceService"));
             } catch (Exception use) {
+                $this.set$org$beltanor$stage$ControlStage$isWebStartEnabled(false);
             }
         }
      }

@@ -1,0 +1,48 @@
+package org.beltanor;
+
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.awt.EventQueue;
+import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
+
+/** Runs test steps on the AWT event thread, where the controls and their timelines live. */
+public final class Fx {
+    private Fx() {
+    }
+
+    public static <T> T call(Callable<T> step) throws Exception {
+        Object[] result = new Object[1];
+        Exception[] error = new Exception[1];
+        EventQueue.invokeAndWait(() -> {
+            try {
+                result[0] = step.call();
+            } catch (Exception e) {
+                error[0] = e;
+            }
+        });
+        if (error[0] != null) {
+            throw error[0];
+        }
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    public static void run(Runnable step) throws Exception {
+        call(() -> {
+            step.run();
+            return null;
+        });
+    }
+
+    /** Waits, with a generous deadline, until the condition holds on the event thread. */
+    public static void await(String what, BooleanSupplier condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!call(condition::getAsBoolean)) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
+package com.sun.javafx.functions;
+
+public interface Function1<R, A1> {
+    R invoke(A1 a1);
+}

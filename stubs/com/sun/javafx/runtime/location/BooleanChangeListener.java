@@ -1,0 +1,6 @@
+/* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
+package com.sun.javafx.runtime.location;
+
+public interface BooleanChangeListener {
+    void onChange(boolean oldValue, boolean newValue);
+}

@@ -1,0 +1,35 @@
+/* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
+package com.sun.javafx.runtime.sequence;
+
+import com.sun.javafx.runtime.TypeInfo;
+
+public class Sequences {
+    public static <T> Sequence<T> forceNonNull(TypeInfo<T> type, Sequence<? extends T> seq) {
+        ArraySequence<T> result = new ArraySequence<T>(0, type);
+        result.add(seq);
+        return result;
+    }
+
+    /** start + k * step up to end, end included; steps may be negative. */
+    public static Sequence<Float> range(float start, float end, float step) {
+        ArraySequence<Float> result = new ArraySequence<Float>(0, TypeInfo.Float);
+        for (int k = 0; step > 0 ? start + k * step <= end : step < 0 && start + k * step >= end; k++) {
+            result.add(start + k * step);
+        }
+        return result;
+    }
+
+    public static <T> Sequence<T> singleton(TypeInfo<T> type, T element) {
+        ArraySequence<T> result = new ArraySequence<T>(1, type);
+        result.add(element);
+        return result;
+    }
+
+    public static int size(Sequence<?> seq) {
+        return seq == null ? 0 : seq.size();
+    }
+
+    public static <T> T noteShared(T value) {
+        return value;
+    }
+}

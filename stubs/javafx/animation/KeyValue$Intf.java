@@ -1,0 +1,14 @@
+/* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
+package javafx.animation;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Pointer;
+
+public interface KeyValue$Intf extends FXObject {
+    Function0<?> set$javafx$animation$KeyValue$value(Function0<?> value);
+
+    Pointer set$javafx$animation$KeyValue$target(Pointer target);
+
+    Interpolator$Intf set$javafx$animation$KeyValue$interpolate(Interpolator$Intf interpolate);
+}
