@@ -701,9 +701,10 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		int len = 0;
 		String pending = "";
 		int i = 0;
-		// objs stays empty until the final copy from tmp.
+		// objs stays empty until the final copy from tmp. tmp drops what a failed parse left.
 		html.get$org$beltanor$html$TextHTML$pieces().deleteAll();
 		html.get$org$beltanor$html$TextHTML$objs().deleteAll();
+		html.get$org$beltanor$html$TextHTML$tmp().deleteAll();
 		// Each anchor tag increments linkId, so all pieces of one anchor share a number. Pieces
 		// before the first anchor get 0.
 		linkId = 0;
@@ -1207,9 +1208,9 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 			w = ( text != null? text.get$width().getAsFloat(): (float) 0) - (( text != null? text.get$isLinked().getAsBoolean(): (boolean) false)? 4.0f: 0.0f) ;
 			h = ( text != null? text.get$height().getAsFloat(): (float) 0) ;
 			breakable = ( text != null? text.get$breakable().getAsBoolean(): (boolean) false) ;
-			// Counts breakable pieces on the current line, because wrapping back needs more than
-			// one.
-			if(breakable) 				wordCnt = wordCnt + 1;
+			// Counts the breakable pieces on the current line and the piece that overflows it, so
+			// wrapping back needs a breakable piece before the overflowing one.
+			if(breakable || hor + w >= html.get$wrappingWidth().getAsFloat()) 				wordCnt = wordCnt + 1;
 		  } else {
 		  int cmd = 0;
 		  // Non-text pieces are markers and take no width.
@@ -1243,13 +1244,13 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		}
 
 		// Right and center alignment set the starting x from the spare width. With wrappingWidth
-		// 200 and a line of 150, right starts at 50 and center at 25.
+		// 200 and a line of 150, right starts at 50 and center at 25. Only JUSTIFY sets a gap.
+		interWordSpace = 0;
 		if (align == $RIGHT)
 		  hor = html.get$wrappingWidth().getAsFloat() - currWidth;
 		else if (align == $CENTER)
 		  hor = (html.get$wrappingWidth().getAsFloat() - currWidth) / 2.0f ;
 		else if (align == $JUSTIFY) {
-		  interWordSpace = 0;
 		  // Only lines ended by overflow are justified, so the last line of a paragraph stays
 		  // left. Spare width is shared between the gaps: 200 minus 170 over 4 breakable pieces
 		  // gives 10 per gap.

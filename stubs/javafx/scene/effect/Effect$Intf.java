@@ -1,0 +1,7 @@
+/* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
+package javafx.scene.effect;
+
+import com.sun.javafx.runtime.FXObject;
+
+public interface Effect$Intf extends FXObject {
+}
