@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.awt.EventQueue;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
+import javafx.scene.input.MouseEvent$Intf;
 
 /** Runs test steps on the AWT event thread, where the controls and their timelines live. */
 public final class Fx {
@@ -44,5 +45,21 @@ public final class Fx {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** A mouse event at (x, y), as the host hands it to a node's handler. */
+    public static MouseEvent$Intf mouse(float x, float y) {
+        return new MouseEvent$Intf() {
+            public float get$javafx$scene$input$MouseEvent$x() {
+                return x;
+            }
+
+            public float get$javafx$scene$input$MouseEvent$y() {
+                return y;
+            }
+
+            public void initialize$() {
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 package org.beltanor.html;
 
 import static org.beltanor.Fx.call;
+import static org.beltanor.Fx.mouse;
 import static org.beltanor.Fx.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -67,18 +68,7 @@ class TextHTMLTest {
         return node.get$translateY().getAsFloat();
     }
 
-    static final MouseEvent$Intf MOUSE = new MouseEvent$Intf() {
-        public float get$javafx$scene$input$MouseEvent$x() {
-            return 0;
-        }
-
-        public float get$javafx$scene$input$MouseEvent$y() {
-            return 0;
-        }
-
-        public void initialize$() {
-        }
-    };
+    static final MouseEvent$Intf MOUSE = mouse(0, 0);
 
     @Test
     void showsWordsInOrderWrappedAndPlaced() throws Exception {
