@@ -13,7 +13,9 @@ public class Sequences {
     /** start + k * step up to end, end included; steps may be negative. */
     public static Sequence<Float> range(float start, float end, float step) {
         ArraySequence<Float> result = new ArraySequence<Float>(0, TypeInfo.Float);
-        for (int k = 0; step > 0 ? start + k * step <= end : step < 0 && start + k * step >= end; k++) {
+        // The count allows for float rounding, so that a step that divides the span reaches end.
+        int last = step == 0 ? -1 : (int) Math.floor((end - start) / (double) step + 1e-5);
+        for (int k = 0; k <= last; k++) {
             result.add(start + k * step);
         }
         return result;
