@@ -1028,7 +1028,13 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
                             }
                         }
                         // Nothing is selected after a rebuild. This assignment also fires the
-                        // active listener, which schedules adjust on the new items.
+                        // active listener, which schedules adjust on the new items; when active
+                        // is -1 already nothing fires, so they are adjusted here.
+                        if (instance.get$org$beltanor$accordion$ImagesAccordion$active().getAsInt() == -1) {
+                            for (AccordionItem$Intf item : Sequences.forceNonNull(TypeInfo.<AccordionItem$Intf>getTypeInfo(), instance.get$org$beltanor$accordion$ImagesAccordion$pictures().getAsSequence())) {
+                                item.adjust();
+                            }
+                        }
                         instance.get$org$beltanor$accordion$ImagesAccordion$active().setAsInt(-1);
                     }
                 }
@@ -1045,8 +1051,8 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
     }
     @Public static public Node$Intf create$impl(final ImagesAccordion$Intf instance) {
         Group$Intf group = new Group(true);
-        // Group content is taken from pictures when the node is created.
-        group.get$content().setAsSequenceFromLiteral(instance.get$org$beltanor$accordion$ImagesAccordion$pictures().getAsSequence());
+        // Group content is bound to pictures, so it follows every rebuild.
+        group.get$content().bindFromLiteral(false, (SequenceVariable) instance.get$org$beltanor$accordion$ImagesAccordion$pictures());
         // The clip sits at the origin and is bound to width and height, so it follows later size
         // changes. Anything an item draws outside that box is hidden. It uses width and height in
         // both orientations.
