@@ -87,28 +87,31 @@ public class Example {
                 knob.get$org$beltanor$knob$Knob$lines().getAsSequence().size())));
 
         File folder = Files.createTempDirectory("accordion").toFile();
-        ArraySequence<ImageItem$Intf> items = new ArraySequence<>(3, TypeInfo.<ImageItem$Intf>getTypeInfo());
-        Color[] colours = {Color.RED, Color.GREEN, Color.BLUE};
-        for (int i = 0; i < 3; i++) {
-            BufferedImage picture = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = picture.createGraphics();
-            g.setColor(colours[i]);
-            g.fillRect(0, 0, 160, 120);
-            g.dispose();
-            File png = new File(folder, "picture" + i + ".png");
-            ImageIO.write(picture, "png", png);
-            png.deleteOnExit();
-            Image image = new Image(true);
-            image.get$url().setFromLiteral(png.toURI().toString());
-            image.initialize$();
-            ImageItem item = new ImageItem(true);
-            item.get$id().setFromLiteral("picture" + i);
-            item.get$image().setFromLiteral(image);
-            item.get$caption().setFromLiteral("Picture " + (i + 1));
-            item.initialize$();
-            items.add(item);
-        }
         folder.deleteOnExit();
+        Color[] colours = {Color.RED, Color.GREEN, Color.BLUE};
+        ArraySequence<ImageItem$Intf> items = fx(() -> {
+            ArraySequence<ImageItem$Intf> pictures = new ArraySequence<>(3, TypeInfo.<ImageItem$Intf>getTypeInfo());
+            for (int i = 0; i < 3; i++) {
+                BufferedImage picture = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
+                Graphics2D g = picture.createGraphics();
+                g.setColor(colours[i]);
+                g.fillRect(0, 0, 160, 120);
+                g.dispose();
+                File png = new File(folder, "picture" + i + ".png");
+                ImageIO.write(picture, "png", png);
+                png.deleteOnExit();
+                Image image = new Image(true);
+                image.get$url().setFromLiteral(png.toURI().toString());
+                image.initialize$();
+                ImageItem item = new ImageItem(true);
+                item.get$id().setFromLiteral("picture" + i);
+                item.get$image().setFromLiteral(image);
+                item.get$caption().setFromLiteral("Picture " + (i + 1));
+                item.initialize$();
+                pictures.add(item);
+            }
+            return pictures;
+        });
         ImagesAccordion accordion = fx(() -> {
             ImagesAccordion a = new ImagesAccordion(true);
             a.get$images().setAsSequenceFromLiteral(items);

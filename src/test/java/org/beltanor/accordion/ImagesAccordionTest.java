@@ -256,7 +256,7 @@ class ImagesAccordionTest {
     void replacedImagesAreShownAndLaidOut() throws Exception {
         ImagesAccordion accordion = accordion(a -> {}, "a", "b", "c");
         awaitAt(accordion, 0, 500 / 3f, 1000 / 3f);
-        ArraySequence<ImageItem$Intf> replacement = items("d", "e");
+        ArraySequence<ImageItem$Intf> replacement = call(() -> items("d", "e"));
         run(() -> accordion.get$images().setAsSequence(replacement));
         List<AccordionItem> items = shown(accordion);
         assertSame(replacement.get(1), items.get(1).get$item().get());
@@ -264,7 +264,7 @@ class ImagesAccordionTest {
 
         run(() -> accordion.select("e"));
         awaitAt(accordion, 0, 40);
-        ArraySequence<ImageItem$Intf> again = items("f", "g", "h", "i");
+        ArraySequence<ImageItem$Intf> again = call(() -> items("f", "g", "h", "i"));
         run(() -> accordion.get$images().setAsSequence(again));
         awaitAt(accordion, 0, 125, 250, 375);
     }

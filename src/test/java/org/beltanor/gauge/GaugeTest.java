@@ -156,15 +156,16 @@ class GaugeTest {
     void highlightRangesColourTheirArcMarksAndNumbers() throws Exception {
         Color$Intf red = Color.color(1, 0, 0);
         Color$Intf blue = Color.color(0, 0, 1);
-        Gauge.range range = new Gauge.range(true);
-        range.get$start().setAsFloatFromLiteral(60);
-        range.get$end().setAsFloatFromLiteral(80);
-        range.get$color().setFromLiteral(red);
-        range.get$dialNumsColor().setFromLiteral(blue);
-        range.get$dialLongLinesColor().setFromLiteral(blue);
-        range.initialize$();
-        Gauge gauge = gauge(BasicGauge::new, g -> g.get$highlightRange().setAsSequenceFromLiteral(
-                Sequences.singleton(TypeInfo.<Gauge.range$Intf>getTypeInfo(), range)));
+        Gauge gauge = gauge(BasicGauge::new, g -> {
+            Gauge.range range = new Gauge.range(true);
+            range.get$start().setAsFloatFromLiteral(60);
+            range.get$end().setAsFloatFromLiteral(80);
+            range.get$color().setFromLiteral(red);
+            range.get$dialNumsColor().setFromLiteral(blue);
+            range.get$dialLongLinesColor().setFromLiteral(blue);
+            range.initialize$();
+            g.get$highlightRange().setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.<Gauge.range$Intf>getTypeInfo(), range));
+        });
         List<Node$Intf> nodes = shown(gauge);
         List<ShapeSubtract$Intf> bands = only(nodes, ShapeSubtract$Intf.class);
         assertEquals(1, bands.size());
@@ -186,8 +187,12 @@ class GaugeTest {
 
     @Test
     void labelsAndReadoutTakeTextFontColourAndVisibility() throws Exception {
-        Font font = new Font(true);
-        font.set$javafx$scene$text$Font$size(20);
+        Font font = call(() -> {
+            Font f = new Font(true);
+            f.set$javafx$scene$text$Font$size(20);
+            f.initialize$();
+            return f;
+        });
         Color$Intf green = Color.color(0, 1, 0);
         Gauge gauge = gauge(BasicGauge::new, g -> {
             g.get$primaryLabel().setFromLiteral("RPM");

@@ -1,5 +1,6 @@
 package org.beltanor.popupmenu;
 
+import static org.beltanor.Fx.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,8 +12,8 @@ import org.junit.jupiter.api.Test;
 
 class MenuItemTest {
     @Test
-    void entryTakesDefaultsAndKeepsValuesGivenBeforeInitialize() {
-        MenuItem plain = new MenuItem();
+    void entryTakesDefaultsAndKeepsValuesGivenBeforeInitialize() throws Exception {
+        MenuItem plain = call(MenuItem::new);
         assertEquals("", plain.get$text().get());
         assertEquals(0f, plain.get$pos().getAsFloat());
         assertFalse(plain.get$isSeparator().getAsBoolean());
@@ -20,19 +21,22 @@ class MenuItemTest {
         assertFalse(Builtins.isInitialized(plain.get$call()));
 
         Function0<Void> action = () -> null;
-        MenuItem given = new MenuItem(true);
-        given.get$text().setFromLiteral("Open");
-        given.get$pos().setAsFloatFromLiteral(3f);
-        given.get$call().setFromLiteral(action);
-        given.initialize$();
+        MenuItem given = call(() -> {
+            MenuItem item = new MenuItem(true);
+            item.get$text().setFromLiteral("Open");
+            item.get$pos().setAsFloatFromLiteral(3f);
+            item.get$call().setFromLiteral(action);
+            item.initialize$();
+            return item;
+        });
         assertEquals("Open", given.get$text().get());
         assertEquals(3f, given.get$pos().getAsFloat());
         assertEquals(action, given.get$call().get());
     }
 
     @Test
-    void separatorReadsAsSeparator() {
-        MenuItem$Intf separator = new MenuSeparator();
+    void separatorReadsAsSeparator() throws Exception {
+        MenuItem$Intf separator = call(MenuSeparator::new);
         assertTrue(separator.get$isSeparator().getAsBoolean());
         assertEquals("", separator.get$text().get());
     }

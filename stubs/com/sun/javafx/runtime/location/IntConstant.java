@@ -1,7 +1,7 @@
 /* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
 package com.sun.javafx.runtime.location;
 
-public class IntConstant extends IntVariable {
+public class IntConstant extends IntVariable implements NumericLocation {
     private IntConstant(int value) {
         super(value);
     }

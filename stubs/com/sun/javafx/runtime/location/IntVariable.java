@@ -1,7 +1,7 @@
 /* Stand-in for the JavaFX 1.x runtime, written from the project's calls (see README). */
 package com.sun.javafx.runtime.location;
 
-public class IntVariable extends AbstractVariable implements NumericLocation {
+public class IntVariable extends AbstractVariable {
     IntVariable(int value) {
         super(value);
     }
