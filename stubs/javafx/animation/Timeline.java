@@ -10,9 +10,11 @@ import com.sun.javafx.runtime.location.SequenceVariable;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.Timer;
 
@@ -50,7 +52,7 @@ public class Timeline implements Timeline$Intf {
     private List<KeyFrame$Intf> frames;
     private boolean[] acted;
     private Map<Pointer, List<Point>> paths;
-    private Map<Pointer, Boolean> ended;
+    private Set<Pointer> ended;
 
     public Timeline(boolean dummy) {
     }
@@ -113,7 +115,7 @@ public class Timeline implements Timeline$Intf {
         acted = new boolean[frames.size()];
         total = frames.isEmpty() ? 0 : millis(frames.get(frames.size() - 1));
         paths = new LinkedHashMap<>();
-        ended = new LinkedHashMap<>();
+        ended = new HashSet<>();
         for (KeyFrame$Intf frame : frames) {
             for (KeyValue$Intf v : frame.get$values().getAsSequence()) {
                 KeyValue kv = (KeyValue) v;
@@ -132,11 +134,11 @@ public class Timeline implements Timeline$Intf {
         for (Map.Entry<Pointer, List<Point>> e : paths.entrySet()) {
             List<Point> path = e.getValue();
             Point last = path.get(path.size() - 1);
-            if (ended.containsKey(e.getKey())) {
+            if (ended.contains(e.getKey())) {
                 continue;
             }
             if (t >= last.time) {
-                ended.put(e.getKey(), true);
+                ended.add(e.getKey());
                 e.getKey().set(last.value);
             } else {
                 e.getKey().set(valueAt(path, t));

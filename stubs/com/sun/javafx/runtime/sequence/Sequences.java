@@ -4,10 +4,9 @@ package com.sun.javafx.runtime.sequence;
 import com.sun.javafx.runtime.TypeInfo;
 
 public class Sequences {
+    @SuppressWarnings("unchecked")
     public static <T> Sequence<T> forceNonNull(TypeInfo<T> type, Sequence<? extends T> seq) {
-        ArraySequence<T> result = new ArraySequence<T>(0, type);
-        result.add(seq);
-        return result;
+        return seq == null ? type.emptySequence : (Sequence<T>) seq;
     }
 
     /** start + k * step up to end, end included; steps may be negative. */
