@@ -2,20 +2,12 @@
 package javafx.scene;
 
 public class Cursor implements Cursor$Intf {
-    public static final Cursor$Intf $DEFAULT = new Cursor("DEFAULT");
-    public static final Cursor$Intf $HAND = new Cursor("HAND");
+    public static final Cursor$Intf $DEFAULT = new Cursor();
+    public static final Cursor$Intf $HAND = new Cursor();
 
-    private final String name;
-
-    private Cursor(String name) {
-        this.name = name;
+    private Cursor() {
     }
 
     public void initialize$() {
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -16,11 +16,6 @@ public class Group extends Node implements Group$Intf {
         super(dummy);
     }
 
-    public Group() {
-        this(false);
-        initialize$();
-    }
-
     public void initialize$() {
     }
 

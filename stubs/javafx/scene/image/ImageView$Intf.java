@@ -2,7 +2,6 @@
 package javafx.scene.image;
 
 import com.sun.javafx.runtime.location.ObjectVariable;
-import javafx.scene.Node;
 import javafx.scene.Node$Intf;
 
 public interface ImageView$Intf extends Node$Intf {

@@ -3,7 +3,6 @@ package javafx.scene.image;
 
 import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Node;
-import javafx.scene.Node$Intf;
 
 public class ImageView extends Node implements ImageView$Intf {
     private final ObjectVariable<Image$Intf> $image = ObjectVariable.<Image$Intf>make();

@@ -40,9 +40,4 @@ public class Color implements Color$Intf {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {red, green, blue, opacity});
     }
-
-    @Override
-    public String toString() {
-        return String.format("Color[%.3f, %.3f, %.3f, %.3f]", red, green, blue, opacity);
-    }
 }

@@ -4,7 +4,6 @@ package javafx.scene.shape;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Node;
-import javafx.scene.Node$Intf;
 import javafx.scene.paint.Paint$Intf;
 
 public abstract class Shape extends Node implements Shape$Intf {

@@ -12,7 +12,11 @@ public final class Fx {
     private Fx() {
     }
 
+    /** Runs the step on the event thread and returns its result; on that thread, runs it at once. */
     public static <T> T call(Callable<T> step) throws Exception {
+        if (EventQueue.isDispatchThread()) {
+            return step.call();
+        }
         Object[] result = new Object[1];
         Exception[] error = new Exception[1];
         EventQueue.invokeAndWait(() -> {

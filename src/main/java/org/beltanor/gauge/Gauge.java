@@ -2253,12 +2253,12 @@ public class Gauge extends CustomNode implements Gauge$Intf, FXObject {
             }
         });
         // Every change swaps minAngle and maxAngle whichever way the flag goes, so setting it true
-        // and then false restores the original angles. The isInitialized check keeps a
-        // reverseScale that was never set from swapping. The swap fires the angle triggers and so
-        // recomputes noiseRange.
+        // and then false restores the original angles. Only a real change swaps: the run at
+        // initialization, which hears false as false when the flag stays false, leaves the angles.
+        // The swap fires the angle triggers and so recomputes noiseRange.
         receiver$.get$reverseScale().addChangeListener(new BooleanChangeListener() {
             public void onChange(boolean $oldValue, boolean $newValue) {
-                if (Builtins.isInitialized(receiver$.get$reverseScale())) {
+                if ($oldValue != $newValue) {
                     float tmp = 0.0F;
                     tmp = receiver$.get$minAngle().getAsFloat();
                     receiver$.get$minAngle().setAsFloat(receiver$.get$maxAngle().getAsFloat());

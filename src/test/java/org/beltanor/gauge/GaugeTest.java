@@ -132,17 +132,25 @@ class GaugeTest {
 
     @Test
     void rangeDirectionAndInitialValue() throws Exception {
-        Gauge gauge = gauge(BasicGauge::new, g -> {
-            g.get$min().setAsFloatFromLiteral(20);
-            g.get$max().setAsFloatFromLiteral(60);
-            g.get$initialValue().setAsFloatFromLiteral(30);
+        Gauge gauge = call(() -> {
+            Gauge g = gauge(BasicGauge::new, s -> {
+                s.get$min().setAsFloatFromLiteral(20);
+                s.get$max().setAsFloatFromLiteral(60);
+                s.get$initialValue().setAsFloatFromLiteral(30);
+                s.get$value().setAsFloatFromLiteral(50);
+                s.set$org$beltanor$gauge$Gauge$speed(Gauge.$FASTEST);
+            });
+            assertEquals(30, g.get$org$beltanor$gauge$Gauge$currentValue().getAsFloat());
+            assertEquals(expectedAngle(g, 30), needleAngle(g), 0.01);
+            return g;
         });
-        assertEquals(30, gauge.get$org$beltanor$gauge$Gauge$currentValue().getAsFloat());
-        assertEquals(expectedAngle(gauge, 30), needleAngle(gauge), 0.01);
+        await("needle from initialValue to value", () -> gauge.get$org$beltanor$gauge$Gauge$currentValue().getAsFloat() == 50);
         List<Text$Intf> numbers = only(shown(gauge), Text$Intf.class);
         assertEquals("20", numbers.get(0).get$content().get());
         assertEquals("60", numbers.get(10).get$content().get());
 
+        Gauge kept = gauge(BasicGauge::new, g -> g.get$reverseScale().setAsBooleanFromLiteral(false));
+        assertEquals(-150, kept.get$minAngle().getAsFloat());
         Gauge reversed = gauge(BasicGauge::new, g -> g.get$reverseScale().setAsBooleanFromLiteral(true));
         run(() -> reversed.get$value().setAsFloat(25));
         assertEquals(150, reversed.get$minAngle().getAsFloat());
@@ -200,8 +208,10 @@ class GaugeTest {
             g.get$valueFont().setFromLiteral(font);
             g.get$valueColor().setFromLiteral(green);
             g.get$primaryLabelColor().setFromLiteral(green);
+            g.get$displayVisible().setAsBooleanFromLiteral(false);
         });
         BasicGauge ui = ui(gauge);
+        assertFalse(ui.get$display().get().get$visible().getAsBoolean());
         Text$Intf primary = ui.get$primarylabel().get();
         assertEquals("RPM", primary.get$content().get());
         assertEquals("x1000", ui.get$secondarylabel().get().get$content().get());
@@ -212,7 +222,6 @@ class GaugeTest {
         assertEquals(green, ui.get$dispvalue().get().get$fill().get());
         run(() -> {
             gauge.get$primaryLabelVisible().setAsBoolean(false);
-            gauge.get$displayVisible().setAsBoolean(false);
             gauge.get$decorationVisible().setAsBoolean(false);
         });
         assertFalse(primary.get$visible().getAsBoolean());

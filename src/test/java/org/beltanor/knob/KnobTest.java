@@ -75,6 +75,15 @@ class KnobTest {
             assertEquals(ui.get$height().getAsFloat() / 2 - ui.get$internalRadDial().getAsFloat(), first.get$startY().getAsFloat(), 0.01);
             assertEquals(ui.get$height().getAsFloat() / 2 - ui.get$externalRadDial().getAsFloat(), first.get$endY().getAsFloat(), 0.01);
         }
+        Knob centred = knob(BasicKnob::new, k -> {
+            k.get$min().setAsFloatFromLiteral(-5);
+            k.get$max().setAsFloatFromLiteral(5);
+            k.get$minAngle().setAsFloatFromLiteral(-90);
+            k.get$maxAngle().setAsFloatFromLiteral(90);
+            k.get$value().setAsFloatFromLiteral(0);
+        });
+        Group$Intf gauge = (Group$Intf) root(centred).get$content().get(1);
+        assertEquals(90, ((Rotate$Intf) gauge.get$transforms().get(0)).get$angle().getAsFloat(), 0.01);
     }
 
     @Test

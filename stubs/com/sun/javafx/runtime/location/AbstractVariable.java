@@ -9,8 +9,9 @@ import java.util.function.Supplier;
 
 /**
  * A variable: a value, its change listeners, and the locations bound to it. A change made while
- * the variable has no listener and is not yet initialized is held back and announced, as one
- * change from the value it started from, when initialize() runs.
+ * the variable has no listener and is not yet initialized is held back. When initialize() runs,
+ * listeners that have heard nothing yet hear the value as one change from the value it started
+ * from, also when the two are equal.
  */
 public abstract class AbstractVariable {
     private Object value;
@@ -18,6 +19,7 @@ public abstract class AbstractVariable {
     private boolean initialized;
     private boolean finished;
     private boolean pending;
+    private boolean heard;
     private Object pendingFrom;
     private final List<BiConsumer<Object, Object>> listeners = new ArrayList<>();
     private final List<Runnable> dependents = new ArrayList<>();
@@ -34,15 +36,13 @@ public abstract class AbstractVariable {
         needDefault = false;
     }
 
-    /** Announces a change held back before initialization. */
+    /** Runs the listeners once, unless they have heard a change already. */
     public void initialize() {
         finished = true;
-        if (pending) {
-            pending = false;
-            if (!same(pendingFrom, value)) {
-                notifyListeners(pendingFrom, value);
-            }
+        if (!heard) {
+            notifyListeners(pending ? pendingFrom : value, value);
         }
+        pending = false;
     }
 
     /** True once assigned by anything but setDefault(). */
@@ -93,6 +93,7 @@ public abstract class AbstractVariable {
     }
 
     private void notifyListeners(Object old, Object newValue) {
+        heard = true;
         for (BiConsumer<Object, Object> l : new ArrayList<>(listeners)) {
             l.accept(old, newValue);
         }
