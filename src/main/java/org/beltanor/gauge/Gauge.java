@@ -2037,15 +2037,21 @@ public class Gauge extends CustomNode implements Gauge$Intf, FXObject {
             }
         });
         // noiseRange is recomputed only when minAngle or maxAngle changes; nothing else updates
-        // it.
+        // it. needleValue follows the new angles too, so the needle keeps currentValue's place.
         receiver$.get$minAngle().addChangeListener(new FloatChangeListener() {
             public void onChange(float $oldValue, float $newValue) {
                 receiver$.calculateNoiseRange();
+                receiver$.get$org$beltanor$gauge$Gauge$needleValue().setAsFloat((receiver$.get$maxAngle().getAsFloat() - $newValue)
+                        / (receiver$.get$max().getAsFloat() - receiver$.get$min().getAsFloat())
+                        * (receiver$.get$org$beltanor$gauge$Gauge$currentValue().getAsFloat() - receiver$.get$min().getAsFloat()));
             }
         });
         receiver$.get$maxAngle().addChangeListener(new FloatChangeListener() {
             public void onChange(float $oldValue, float $newValue) {
                 receiver$.calculateNoiseRange();
+                receiver$.get$org$beltanor$gauge$Gauge$needleValue().setAsFloat(($newValue - receiver$.get$minAngle().getAsFloat())
+                        / (receiver$.get$max().getAsFloat() - receiver$.get$min().getAsFloat())
+                        * (receiver$.get$org$beltanor$gauge$Gauge$currentValue().getAsFloat() - receiver$.get$min().getAsFloat()));
             }
         });
         // Any running animation is stopped first so two timelines never drive currentValue at
@@ -2255,7 +2261,7 @@ public class Gauge extends CustomNode implements Gauge$Intf, FXObject {
         // Every change swaps minAngle and maxAngle whichever way the flag goes, so setting it true
         // and then false restores the original angles. Only a real change swaps: the run at
         // initialization, which hears false as false when the flag stays false, leaves the angles.
-        // The swap fires the angle triggers and so recomputes noiseRange.
+        // The swap fires the angle triggers and so recomputes noiseRange and needleValue.
         receiver$.get$reverseScale().addChangeListener(new BooleanChangeListener() {
             public void onChange(boolean $oldValue, boolean $newValue) {
                 if ($oldValue != $newValue) {

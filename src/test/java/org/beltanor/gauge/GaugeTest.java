@@ -151,13 +151,16 @@ class GaugeTest {
 
         Gauge kept = gauge(BasicGauge::new, g -> g.get$reverseScale().setAsBooleanFromLiteral(false));
         assertEquals(-150, kept.get$minAngle().getAsFloat());
-        Gauge reversed = gauge(BasicGauge::new, g -> g.get$reverseScale().setAsBooleanFromLiteral(true));
-        run(() -> reversed.get$value().setAsFloat(25));
+        Gauge reversed = gauge(BasicGauge::new, g -> {
+            g.get$reverseScale().setAsBooleanFromLiteral(true);
+            g.get$value().setAsFloatFromLiteral(25);
+        });
         assertEquals(150, reversed.get$minAngle().getAsFloat());
         assertEquals(-150, reversed.get$maxAngle().getAsFloat());
         assertEquals(150 - 300 * 0.25f, needleAngle(reversed), 0.01);
         run(() -> reversed.get$reverseScale().setAsBoolean(false));
         assertEquals(-150, reversed.get$minAngle().getAsFloat());
+        assertEquals(-150 + 300 * 0.25f, needleAngle(reversed), 0.01);
     }
 
     @Test
