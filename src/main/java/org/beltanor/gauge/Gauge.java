@@ -773,6 +773,21 @@ public class Gauge extends CustomNode implements Gauge$Intf, FXObject {
         content.add(receiver$.get$ui().get() != null
                 ? receiver$.get$ui().get().get$reflex().get() : null);
         root.get$content().setAsSequenceFromLiteral(content);
+        // A new background takes the old one's place just above the body; null leaves none.
+        final SequenceVariable<Node$Intf> rootContent = root.get$content();
+        receiver$.get$background().addChangeListener(new ObjectChangeListener<Node$Intf>() {
+            public void onChange(Node$Intf $oldValue, Node$Intf $newValue) {
+                ArraySequence<Node$Intf> shown = new ArraySequence(9, TypeInfo.getTypeInfo());
+                shown.add(rootContent.get(0));
+                shown.add($newValue);
+                for (Node$Intf node : rootContent.getSlice(1, rootContent.getAsSequence().size() - 1)) {
+                    if (node != $oldValue) {
+                        shown.add(node);
+                    }
+                }
+                rootContent.setAsSequence(shown);
+            }
+        });
         root.initialize$();
         return root;
     }

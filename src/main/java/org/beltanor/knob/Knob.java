@@ -25,8 +25,10 @@ import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Locations;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceChangeListener;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import java.util.Iterator;
@@ -366,9 +368,17 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
                 ? (Node$Intf) ((BasicKnob$Intf) receiver$.get$ui().get()).get$gauge().get() : null));
         gaugeGroup.initialize$();
         children.add(gaugeGroup);
-        // The current tick nodes are placed last, above the gauge.
+        // The tick nodes are placed last, above the gauge, and follow lines when it is rebuilt.
         children.add(receiver$.get$org$beltanor$knob$Knob$lines().getAsSequence());
         rootContent.setAsSequenceFromLiteral(children);
+        receiver$.get$org$beltanor$knob$Knob$lines().addChangeListener(new SequenceChangeListener<Node$Intf>() {
+            public void onChange(int startPos, int endPos, Sequence<? extends Node$Intf> newElements, Sequence<Node$Intf> oldValue, Sequence<Node$Intf> newValue) {
+                ArraySequence<Node$Intf> shown = new ArraySequence(3, TypeInfo.getTypeInfo());
+                shown.add(rootContent.getSlice(0, 1));
+                shown.add(newValue);
+                rootContent.setAsSequence(shown);
+            }
+        });
         // Stores the press point as the drag reference. It also stops a running animation so the
         // animation does not keep writing value during the drag.
         root.get$onMousePressed().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {

@@ -250,6 +250,13 @@ class GaugeTest {
         assertTrue(shown(gauge).contains(background));
         assertFalse(skin.get$background().get().get$visible().getAsBoolean());
         assertEquals(Color.$BLACK, ((Circle$Intf) background).get$fill().get());
+        Node$Intf white = call(() -> skin.customBackground(Color.$WHITE));
+        run(() -> gauge.get$background().set(white));
+        assertEquals(List.of(skin.get$body().get(), white), shown(gauge).subList(0, 2));
+        assertFalse(shown(gauge).contains(background));
+        run(() -> gauge.get$background().set(null));
+        assertFalse(shown(gauge).contains(white));
+        assertTrue(skin.get$background().get().get$visible().getAsBoolean());
         DropShadow$Intf shadow = (DropShadow$Intf) needleShadow(gauge).get$effect().get();
         assertEquals(-2, shadow.get$offsetX().getAsFloat());
         assertEquals(Color.$BLACK, shadow.get$color().get());

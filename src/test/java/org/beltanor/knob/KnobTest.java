@@ -158,5 +158,8 @@ class KnobTest {
         assertEquals(75 + 66 * (float) Math.sin(Math.toRadians(300)), last.get$startX().getAsFloat(), 0.01);
         run(() -> knob.get$dialLinesWidth().setAsFloat(5));
         assertEquals(5, ((Line$Intf) root.get$content().get(2)).get$strokeWidth().getAsFloat());
+        run(() -> knob.get$dialLinesNumber().setAsInt(4));
+        assertEquals(2 + 4, root.get$content().getAsSequence().size());
+        assertSame(knob.get$org$beltanor$knob$Knob$lines().get(3), root.get$content().get(5));
     }
 }
