@@ -1177,6 +1177,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		int p = 0;int p2 = 0;int lastP = 0;float lastHor = 0.0f;float maxY = 0.0f;float lastMaxY = 0.0f;
 		boolean PL = false;boolean BRL = false;int align = 0;float currWidth = 0.0f;
 		float interWordSpace = 0.0f;int wordCnt = 0;
+		float lastPMaxY = 0.0f;
 		hor = 0.0f;
 		ver = 0.0f;
 		w = 0.0f;
@@ -1233,10 +1234,12 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		*/
 		if (hor >= html.get$wrappingWidth().getAsFloat() && wordCnt > 1) {
 		  // On overflow with more than one word, goes back to the last breakable piece, whose line
-		  // width is lastHor. The loop increment starts the next line after it. With one word or
-		  // fewer, the overflowing piece stays on the line, so a single long word is not split.
+		  // width is lastHor and height lastPMaxY. The loop increment starts the next line after it.
+		  // With one word or fewer, the overflowing piece stays on the line, so a single long word
+		  // is not split.
 		  p = lastP;
 		  currWidth = lastHor;
+		  maxY = lastPMaxY;
 		}
 		else {
 		  maxY = Math.max(h, maxY);
@@ -1305,10 +1308,11 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		}
 		else {
 		  if (breakable) {
-			// lastHor already includes this piece's width, so a wrap-back keeps this word on the
-			// line.
+			// lastHor and lastPMaxY already include this piece's width and height, so a wrap-back
+			// keeps this word on the line, as tall as the pieces up to it.
 			lastP = p;
 			lastHor = hor;
+			lastPMaxY = Math.max(h, maxY);
 		  }
 		  maxY =Math.max(h, maxY);
 		}

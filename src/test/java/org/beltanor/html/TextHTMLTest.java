@@ -60,6 +60,10 @@ class TextHTMLTest {
         return text(node).get$javafx$scene$Node$boundsInLocal().get().get$javafx$geometry$Rectangle2D$width();
     }
 
+    static float height(Node$Intf node) {
+        return text(node).get$javafx$scene$Node$boundsInLocal().get().get$javafx$geometry$Rectangle2D$height();
+    }
+
     static float x(Node$Intf node) {
         return node.get$translateX().getAsFloat();
     }
@@ -90,6 +94,11 @@ class TextHTMLTest {
         assertTrue(y(n.get(1)) > y(n.get(0)));
         run(() -> html.get$wrappingWidth().setAsFloat(2));
         assertEquals(8, html.get$wrappingWidth().getAsFloat());
+
+        List<Node$Intf> mixed = shown(html("aa <font size=30>b</font>c dd", 45, h -> {}));
+        assertEquals(height(mixed.get(0)), y(mixed.get(0)), 0.01);
+        assertEquals(0, x(mixed.get(1)));
+        assertEquals(y(mixed.get(0)) + height(mixed.get(1)), y(mixed.get(1)), 0.01);
     }
 
     @Test
