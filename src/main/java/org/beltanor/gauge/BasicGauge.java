@@ -276,7 +276,7 @@ import javafx.scene.text.Text$Intf;
 	}
 	/**
 	 * The geometry is fixed: centre (150, 150) and radius 135, matching the centerX/centerY
-	 * defaults. Only the fill comes from the arguments.
+	 * defaults. The fill and the effect come from the arguments.
 	 */
 	@Public public static Node$Intf customBackground$impl(final BasicGauge$Intf $this, final Paint$Intf color , final Effect$Intf effect) {
 		// Built with init deferred, so the literals below are set before the circle initializes.
@@ -288,6 +288,7 @@ import javafx.scene.text.Text$Intf;
 			// The fill is bound to a new variable holding color. Later changes to the caller's
 			// reference do not reach the circle.
 			bg.get$fill().bindFromLiteral(false, ObjectVariable.<Paint$Intf>make(color));
+			bg.get$effect().setFromLiteral(effect);
 			// Must stay after the setters. Otherwise the circle would initialize with its own
 			// defaults.
 			bg.initialize$();

@@ -40,6 +40,7 @@ import javafx.scene.text.Font$Intf;
     // The fill is bound to a fresh variable holding the paint passed in, so it keeps that paint.
     // Changing the caller's paint later does not repaint this shape.
     rect.get$fill().bindFromLiteral(false, ObjectVariable.make(fill));
+    rect.get$effect().setFromLiteral(effect);
     rect.initialize$();
     return rect;
   }
@@ -518,8 +519,8 @@ import javafx.scene.text.Font$Intf;
     // finishing the variables comes last.
     CornerLLGauge.userInit$(this);
     CornerLLGauge.postInit$(this);
-    // Finishes only the variables this class declares. The inherited ones are not part of this
-    // list.
+    // Finishes the variables this class declares, then BasicGauge's gauge parts, since
+    // BasicGauge's own initialize$ does not run for this class.
     com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.AbstractVariable[] {
       this.$url,
       this.$centerX,
@@ -539,7 +540,15 @@ import javafx.scene.text.Font$Intf;
       this.$highlightExternalRad,
       this.$dialNumsColor,
       this.$dialLongLinesColor,
-      this.$dialShortLinesColor
+      this.$dialShortLinesColor,
+      this.$reflex, this.$needle, this.$display, this.$labels, this.$decoration, this.$body,
+      this.$background, this.$dispvalue, this.$org$beltanor$gauge$BasicGauge$dispvaluew,
+      this.$org$beltanor$gauge$BasicGauge$dispvalueh, this.$org$beltanor$gauge$BasicGauge$dispvaluex,
+      this.$org$beltanor$gauge$BasicGauge$dispvaluey, this.$primarylabel,
+      this.$org$beltanor$gauge$BasicGauge$primarylabelw,
+      this.$org$beltanor$gauge$BasicGauge$primarylabelx, this.$secondarylabel,
+      this.$org$beltanor$gauge$BasicGauge$secondarylabelw,
+      this.$org$beltanor$gauge$BasicGauge$secondarylabelx
     });
   }
   @Override @Public public javafx.scene.shape.Shape$Intf customBackground(final javafx.scene.paint.Paint$Intf fill,

@@ -46,7 +46,7 @@ import com.sun.javafx.runtime.annotation.Static;
     }
     /**
      * Builds a rounded square from (7, 7) to (206, 206), 199 units a side with corner arcs of 20.
-     * Only color is applied to the shape.
+     * color and effect are applied to the shape.
      */
     public static @Public javafx.scene.shape.Shape$Intf customBackground$impl(org.beltanor.gauge.CornerLRGauge$Intf __this, javafx.scene.paint.Paint$Intf color, javafx.scene.effect.Effect$Intf effect) {
         // Created without initializing, so the position, size and fill below are all in place
@@ -61,6 +61,7 @@ import com.sun.javafx.runtime.annotation.Static;
         // The fill is bound to a new variable that holds color. That variable is not kept
         // anywhere, so the fill stays at the color passed in.
         rect.get$fill().bindFromLiteral(false, com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Paint$Intf>make(color));
+        rect.get$effect().setFromLiteral(effect);
         // Must follow every setter above and come before the return, so callers get a fully
         // initialized shape.
         rect.initialize$();
@@ -466,9 +467,17 @@ import com.sun.javafx.runtime.annotation.Static;
         // User init runs only after every default is in place, and post init runs after user init.
         userInit$(this);
         postInit$(this);
-        // Lists exactly the 19 variables this class declares. Adding a variable means adding it
-        // here as well as a field, getter, applyDefaults method and needDefault check.
-        com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.AbstractVariable[] {$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor});
+        // Lists the 19 variables this class declares, then BasicGauge's parts. Adding a variable
+        // means adding it here as well as a field, getter, applyDefaults method and needDefault
+        // check.
+        com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.AbstractVariable[] {$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
     public static void addTriggers$(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
         // Declares no triggers of its own and only delegates to BasicGauge.

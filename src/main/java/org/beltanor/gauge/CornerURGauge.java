@@ -542,8 +542,17 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
         // finish.
         CornerURGauge.userInit$(this);
         CornerURGauge.postInit$(this);
-        // Only this class's own variables are passed; BasicGauge's are not listed.
-        InitHelper.finish(new AbstractVariable[]{this.$url, this.$centerX, this.$centerY, this.$minAngle, this.$maxAngle, this.$needleAngle, this.$internalLongRadDial, this.$externalLongRadDial, this.$internalShortRadDial, this.$externalShortRadDial, this.$largeNumberRadDial, this.$smallNumberRadDial, this.$largeNumberFont, this.$smallNumberFont, this.$highlightInternalRad, this.$highlightExternalRad, this.$dialNumsColor, this.$dialLongLinesColor, this.$dialShortLinesColor});
+        // This class's own variables are passed, then BasicGauge's gauge parts.
+        InitHelper.finish(new AbstractVariable[]{this.$url, this.$centerX, this.$centerY, this.$minAngle, this.$maxAngle, this.$needleAngle, this.$internalLongRadDial, this.$externalLongRadDial, this.$internalShortRadDial, this.$externalShortRadDial, this.$largeNumberRadDial, this.$smallNumberRadDial, this.$largeNumberFont, this.$smallNumberFont, this.$highlightInternalRad, this.$highlightExternalRad, this.$dialNumsColor, this.$dialLongLinesColor, this.$dialShortLinesColor,
+                this.$reflex, this.$needle, this.$display, this.$labels, this.$decoration, this.$body,
+                this.$background, this.$dispvalue, this.$org$beltanor$gauge$BasicGauge$dispvaluew,
+                this.$org$beltanor$gauge$BasicGauge$dispvalueh,
+                this.$org$beltanor$gauge$BasicGauge$dispvaluex,
+                this.$org$beltanor$gauge$BasicGauge$dispvaluey, this.$primarylabel,
+                this.$org$beltanor$gauge$BasicGauge$primarylabelw,
+                this.$org$beltanor$gauge$BasicGauge$primarylabelx, this.$secondarylabel,
+                this.$org$beltanor$gauge$BasicGauge$secondarylabelw,
+                this.$org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
 
     /**
@@ -574,6 +583,7 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
         rect.get$width().setAsFloatFromLiteral(199.0F);
         rect.get$height().setAsFloatFromLiteral(199.0F);
         rect.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        rect.get$effect().setFromLiteral(effect);
         // All rectangle attributes are assigned before initialize$, so it initializes with them.
         rect.initialize$();
         return (Shape$Intf)rect;

@@ -497,9 +497,17 @@ public class FlatRectGauge extends BasicGauge implements FlatRectGauge$Intf, FXO
         // User init runs only after every property has a value, and post-init runs after that.
         FlatRectGauge.userInit$(this);
         FlatRectGauge.postInit$(this);
-        // Only this class's own holders are finished here, and the list must match the fields
-        // assigned in the constructor. A new property has to be added both there and here.
-        InitHelper.finish(new AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor});
+        // This class's own holders are finished here, then BasicGauge's parts. The own ones must
+        // match the fields assigned in the constructor. A new property has to be added both there
+        // and here.
+        InitHelper.finish(new AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
     /**
      * This adds no triggers of its own. It only installs BasicGauge's.
@@ -562,6 +570,7 @@ public class FlatRectGauge extends BasicGauge implements FlatRectGauge$Intf, FXO
         // The fill is bound to a new holder that wraps color and is not kept anywhere else. The
         // fill therefore stays at the value passed in.
         rect.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        rect.get$effect().setFromLiteral(effect);
         // Geometry and fill are set before initialize$(), so the rectangle's own defaults do not
         // replace them.
         rect.initialize$();

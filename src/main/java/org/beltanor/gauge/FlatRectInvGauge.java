@@ -66,6 +66,7 @@ import javafx.scene.text.Font$Intf;
         // The variable bound here is made on the spot and held nowhere else, so the fill stays at
         // the colour passed in.
         rectangle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        rectangle.get$effect().setFromLiteral(effect);
         rectangle.initialize$();
         return (Shape$Intf) rectangle;
     }
@@ -511,9 +512,16 @@ import javafx.scene.text.Font$Intf;
         // User and post init run only after every default is in place.
         userInit$(this);
         postInit$(this);
-        // Only this class's own variables are listed here. The inherited ones are left to the
-        // superclass.
-        InitHelper.finish(new AbstractVariable[]{$url,$centerX,$centerY,$minAngle,$maxAngle,$needleAngle,$internalLongRadDial,$externalLongRadDial,$internalShortRadDial,$externalShortRadDial,$largeNumberRadDial,$smallNumberRadDial,$largeNumberFont,$smallNumberFont,$highlightInternalRad,$highlightExternalRad,$dialNumsColor,$dialLongLinesColor,$dialShortLinesColor});
+        // This class's own variables are listed here, then BasicGauge's gauge parts, since
+        // BasicGauge's own initialize$ does not run for this class.
+        InitHelper.finish(new AbstractVariable[]{$url,$centerX,$centerY,$minAngle,$maxAngle,$needleAngle,$internalLongRadDial,$externalLongRadDial,$internalShortRadDial,$externalShortRadDial,$largeNumberRadDial,$smallNumberRadDial,$largeNumberFont,$smallNumberFont,$highlightInternalRad,$highlightExternalRad,$dialNumsColor,$dialLongLinesColor,$dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
     /**
      * This class adds no triggers of its own, so this only delegates to BasicGauge.

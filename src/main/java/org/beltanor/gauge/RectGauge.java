@@ -129,6 +129,7 @@ public class RectGauge extends BasicGauge implements RectGauge$Intf, FXObject {
         // The fill is bound to a fixed variable holding col. It does not follow later changes to
         // the caller's paint.
         rect.get$fill().bindFromLiteral(false, ObjectVariable.make(col));
+        rect.get$effect().setFromLiteral(eff);
         rect.initialize$();
         return (Shape$Intf) rect;
     }
@@ -651,8 +652,15 @@ public class RectGauge extends BasicGauge implements RectGauge$Intf, FXObject {
         // User init and post init run only after every default is in place, in that order.
         userInit$(this);
         postInit$(this);
-        // Only the variables declared in this class are listed here.
-        InitHelper.finish(new AbstractVariable[] { $url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor });
+        // The variables declared in this class are listed here, then BasicGauge's gauge parts.
+        InitHelper.finish(new AbstractVariable[] { $url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx });
     }
 
     /**

@@ -70,6 +70,7 @@ $r1.get$width().setAsFloatFromLiteral((float)266.0);
 $r1.get$height().setAsFloatFromLiteral((float)210.0);
 // The fill is bound to a variable holding paint, not assigned directly.
 $r1.get$fill().bindFromLiteral(false, ((com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Paint$Intf>)com.sun.javafx.runtime.location.ObjectVariable.make(paint$Intf)));
+$r1.get$effect().setFromLiteral(effect$Intf);
 // Called only after every field is set, so the values above are in place when initialization runs.
 $r1.initialize$();
 return (javafx.scene.shape.Shape$Intf)$r1;
@@ -492,9 +493,15 @@ applyDefaults$org$beltanor$gauge$BasicGauge$secondarylabelx(this);
 // Runs only after every default is in place, so the init blocks see complete values.
 userInit$(this);
 postInit$(this);
-// Only this class's nineteen own variables are listed. A new variable must be added here as well
-// as to the fields, the constructor and the defaults above.
-com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor});
+// This class's nineteen own variables are listed, then BasicGauge's parts. A new variable must be
+// added here as well as to the fields, the constructor and the defaults above.
+com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+        $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+        $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+        $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey, $primarylabel,
+        $org$beltanor$gauge$BasicGauge$primarylabelw, $org$beltanor$gauge$BasicGauge$primarylabelx,
+        $secondarylabel, $org$beltanor$gauge$BasicGauge$secondarylabelw,
+        $org$beltanor$gauge$BasicGauge$secondarylabelx});
 }
 /* gen */ public static void addTriggers$(final org.beltanor.gauge.RectInvGauge$Intf $this$trigger) {
 // This class adds no triggers of its own and only delegates to BasicGauge.

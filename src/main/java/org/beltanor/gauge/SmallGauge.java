@@ -594,9 +594,15 @@ import javafx.scene.text.Font$Intf;
         // User init and post-init run only after every default has been settled.
         userInit$(this);
         postInit$(this);
-        // Only the variables declared in this class are passed here. The inherited ones are not in
-        // this list.
-        InitHelper.finish(new AbstractVariable[] { $url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor });
+        // The variables declared in this class are passed here, then BasicGauge's gauge parts.
+        InitHelper.finish(new AbstractVariable[] { $url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx });
     }
     
     /**
@@ -606,7 +612,7 @@ import javafx.scene.text.Font$Intf;
         BasicGauge.addTriggers$(this$);
     }
     
-    // Round backdrop filled with the given paint; the effect argument is not applied.
+    // Round backdrop filled with the given paint, with the given effect.
     @Public public static Shape$Intf customBackground$impl(final SmallGauge$Intf this$, final Paint$Intf color, final Effect$Intf effect) {
         // Centre (113, 113) with radius 103 covers 10..216 on both axes, leaving a 10-unit margin.
         Circle$Intf circle = new Circle(true);
@@ -615,6 +621,7 @@ import javafx.scene.text.Font$Intf;
         circle.get$radius().setAsFloatFromLiteral(103.0F);
         // The fill is bound to a fresh variable that holds the paint passed in at call time.
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        circle.get$effect().setFromLiteral(effect);
         circle.initialize$();
         return (Shape$Intf) circle;
     }

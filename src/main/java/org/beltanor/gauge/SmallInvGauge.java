@@ -253,6 +253,7 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         // The fill is bound to a new variable holding the given paint, not to any caller variable,
         // so later changes elsewhere do not reach this circle.
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        circle.get$effect().setFromLiteral(effect);
         // Must run after all setters so the circle initializes with its final geometry and fill.
         circle.initialize$();
         return ((Shape$Intf)circle);
@@ -644,12 +645,18 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         // User init blocks run only after every default is in place, and post-init runs last.
         userInit$(this);
         postInit$(this);
-        // Only this class's own variables are passed here; the inherited ones are not in this
-        // list.
+        // This class's own variables are passed here, then BasicGauge's gauge parts.
         InitHelper.finish(new AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle,
                 $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial,
                 $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad,
-                $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor});
+                $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
 
     /**

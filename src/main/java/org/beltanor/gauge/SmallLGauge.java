@@ -655,8 +655,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
         // User init runs only once every default is in place, and post init runs after it.
         SmallLGauge.userInit$(this);
         SmallLGauge.postInit$(this);
-        // Completes initialization of this class's own variables only. Inherited variables are not
-        // listed here.
+        // Completes initialization of this class's own variables, then of BasicGauge's gauge parts.
         InitHelper.finish(new AbstractVariable[]{
             this.$url, 
             this.$centerX, 
@@ -676,7 +675,16 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
             this.$highlightExternalRad, 
             this.$dialNumsColor, 
             this.$dialLongLinesColor, 
-            this.$dialShortLinesColor});
+            this.$dialShortLinesColor,
+            this.$reflex, this.$needle, this.$display, this.$labels, this.$decoration, this.$body,
+            this.$background, this.$dispvalue, this.$org$beltanor$gauge$BasicGauge$dispvaluew,
+            this.$org$beltanor$gauge$BasicGauge$dispvalueh,
+            this.$org$beltanor$gauge$BasicGauge$dispvaluex,
+            this.$org$beltanor$gauge$BasicGauge$dispvaluey, this.$primarylabel,
+            this.$org$beltanor$gauge$BasicGauge$primarylabelw,
+            this.$org$beltanor$gauge$BasicGauge$primarylabelx, this.$secondarylabel,
+            this.$org$beltanor$gauge$BasicGauge$secondarylabelw,
+            this.$org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
 
     /**
@@ -701,6 +709,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
         // The fill is bound to a new variable holding the passed paint. It takes the paint value
         // at call time, not any later change the caller makes.
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        circle.get$effect().setFromLiteral(effect);
         circle.initialize$();
         return (Shape$Intf) circle;
     }

@@ -604,8 +604,18 @@ public class SmallRGauge extends BasicGauge implements SmallRGauge$Intf, FXObjec
         // variable.
         userInit$(this);
         postInit$(this);
-        // Only the variables declared in this class are passed to finish, in declaration order.
-        InitHelper.finish(new AbstractVariable[]{this.$url, this.$centerX, this.$centerY, this.$minAngle, this.$maxAngle, this.$needleAngle, this.$internalLongRadDial, this.$externalLongRadDial, this.$internalShortRadDial, this.$externalShortRadDial, this.$largeNumberRadDial, this.$smallNumberRadDial, this.$largeNumberFont, this.$smallNumberFont, this.$highlightInternalRad, this.$highlightExternalRad, this.$dialNumsColor, this.$dialLongLinesColor, this.$dialShortLinesColor});
+        // The variables declared in this class are passed to finish, in declaration order, then
+        // BasicGauge's gauge parts.
+        InitHelper.finish(new AbstractVariable[]{this.$url, this.$centerX, this.$centerY, this.$minAngle, this.$maxAngle, this.$needleAngle, this.$internalLongRadDial, this.$externalLongRadDial, this.$internalShortRadDial, this.$externalShortRadDial, this.$largeNumberRadDial, this.$smallNumberRadDial, this.$largeNumberFont, this.$smallNumberFont, this.$highlightInternalRad, this.$highlightExternalRad, this.$dialNumsColor, this.$dialLongLinesColor, this.$dialShortLinesColor,
+                this.$reflex, this.$needle, this.$display, this.$labels, this.$decoration, this.$body,
+                this.$background, this.$dispvalue, this.$org$beltanor$gauge$BasicGauge$dispvaluew,
+                this.$org$beltanor$gauge$BasicGauge$dispvalueh,
+                this.$org$beltanor$gauge$BasicGauge$dispvaluex,
+                this.$org$beltanor$gauge$BasicGauge$dispvaluey, this.$primarylabel,
+                this.$org$beltanor$gauge$BasicGauge$primarylabelw,
+                this.$org$beltanor$gauge$BasicGauge$primarylabelx, this.$secondarylabel,
+                this.$org$beltanor$gauge$BasicGauge$secondarylabelw,
+                this.$org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
 
     /**
@@ -628,6 +638,7 @@ public class SmallRGauge extends BasicGauge implements SmallRGauge$Intf, FXObjec
         // Binding to a freshly made variable fixes the fill to this paint. Later changes to the
         // caller's paint object reference do not reach the circle.
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
+        circle.get$effect().setFromLiteral(effect);
         // Coordinates and fill are set before initialize$(), following the same order as the
         // fonts.
         circle.initialize$();

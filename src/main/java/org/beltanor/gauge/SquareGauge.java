@@ -435,9 +435,16 @@ import javafx.scene.text.Font$Intf;
         // variable.
         userInit$(this);// Call per-class user-init-block
         postInit$(this);// Call per-class post-init-block
-        // Lists exactly the nineteen variables this class declares, from $url to
-        // $dialShortLinesColor; a new override must be added here too.
-        InitHelper.finish(new AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor});
+        // Lists the nineteen variables this class declares, from $url to $dialShortLinesColor,
+        // then BasicGauge's gauge parts; a new override must be added here too.
+        InitHelper.finish(new AbstractVariable[]{$url, $centerX, $centerY, $minAngle, $maxAngle, $needleAngle, $internalLongRadDial, $externalLongRadDial, $internalShortRadDial, $externalShortRadDial, $largeNumberRadDial, $smallNumberRadDial, $largeNumberFont, $smallNumberFont, $highlightInternalRad, $highlightExternalRad, $dialNumsColor, $dialLongLinesColor, $dialShortLinesColor,
+                $reflex, $needle, $display, $labels, $decoration, $body, $background, $dispvalue,
+                $org$beltanor$gauge$BasicGauge$dispvaluew, $org$beltanor$gauge$BasicGauge$dispvalueh,
+                $org$beltanor$gauge$BasicGauge$dispvaluex, $org$beltanor$gauge$BasicGauge$dispvaluey,
+                $primarylabel, $org$beltanor$gauge$BasicGauge$primarylabelw,
+                $org$beltanor$gauge$BasicGauge$primarylabelx, $secondarylabel,
+                $org$beltanor$gauge$BasicGauge$secondarylabelw,
+                $org$beltanor$gauge$BasicGauge$secondarylabelx});
     }
 
     /**
@@ -466,6 +473,7 @@ import javafx.scene.text.Font$Intf;
         // Fill is bound to a new variable holding the color passed in; null or not, it is taken as
         // given.
         e.get$fill().bindFromLiteral((boolean)false, ObjectVariable.<Paint$Intf>make(color));
+        e.get$effect().setFromLiteral(effect);
         // Must stay after all setters; initialising earlier would apply Rectangle defaults first.
         e.initialize$();
         return (Shape$Intf) e;

@@ -260,6 +260,9 @@ class GaugeTest {
         DropShadow$Intf shadow = (DropShadow$Intf) needleShadow(gauge).get$effect().get();
         assertEquals(-2, shadow.get$offsetX().getAsFloat());
         assertEquals(Color.$BLACK, shadow.get$color().get());
+        for (Supplier<BasicGauge> each : SKINS) {
+            assertSame(shadow, call(() -> each.get().customBackground(Color.$BLACK, shadow)).get$effect().get());
+        }
         Gauge flat = gauge(BasicGauge::new, g -> {
             g.get$shadowX().setAsIntFromLiteral(0);
             g.get$shadowY().setAsIntFromLiteral(0);
