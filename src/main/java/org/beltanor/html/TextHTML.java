@@ -749,8 +749,9 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 			  i = (i + 5);
 			}
 		  }
-		  else if (Checks.equals(current, "<")) {
-			// Flush the pending plain text before handling the tag.
+		  else if (Checks.equals(current, "<") && text.indexOf(">", i) >= 0) {
+			// Flush the pending plain text before handling the tag. A '<' with no '>' after it is
+			// plain text.
 			 int end = 0;String segment = null;String lowerSegment = null;
 			// Text before a tag becomes a non-breakable piece. A word split by a tag, as in
 			// "a<b>b</b> ", therefore stays whole when a line wraps.
@@ -758,8 +759,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 				html.createText(pending, (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get() : null), false, linkId);
 				pending = "";
 			}
-			// The tag must close with '>'. With no '>' after i, end is -1 and substring throws
-			// StringIndexOutOfBoundsException.
+			// The tag ends at the next '>'.
 			end = (text != null ? text.indexOf(">", i) : 0);
 			i = i + 1;
 			String segmentText = null;
@@ -845,11 +845,11 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 				else if (lowerSegment != null && lowerSegment.startsWith("/i")) {
 					( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$italic(): BooleanVariable.make(false)).setAsBoolean(false);
 				}
-				else if (lowerSegment != null && lowerSegment.equals("/font")) {
+				else if (lowerSegment != null && lowerSegment.equals("/font") && Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw()) > 1) {
 					int lastElement = 0;StoredAttributes$Intf attrib = null;
-					// The top entry is this font's own state, and the entry below it is the state
-					// to restore. When attrib is null, the fallbacks are size 0, a null color and
-					// an empty name.
+					// A /font with no open font is ignored. The top entry is this font's own state,
+					// and the entry below it is the state to restore. When attrib is null, the
+					// fallbacks are size 0, a null color and an empty name.
 					lastElement = (Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw())) - 2;
 					attrib = (StoredAttributes$Intf)html.get$org$beltanor$html$TextHTML$attributes().get(lastElement);
 					FloatVariable sizeVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size() : FloatVariable.make(0.0f));

@@ -163,8 +163,9 @@ class TextHTMLTest {
 
     @Test
     void contentThatFailsToParseLeavesNothingBehind() throws Exception {
-        TextHTML html = html("", 200, h -> {});
-        assertThrows(StringIndexOutOfBoundsException.class, () -> call(() -> html.get$content().set("a <b")));
+        TextHTML html = html("3 < 5", 200, h -> {});
+        assertEquals("[3 ][< ][5]", words(html));
+        assertThrows(NumberFormatException.class, () -> call(() -> html.get$content().set("a <font size=big>")));
         run(() -> html.get$content().set("ok"));
         assertEquals("[ok]", words(html));
     }
