@@ -67,7 +67,9 @@ public class MenuSeparator extends MenuItem implements MenuSeparator$Intf, FXObj
         }
         userInit$(this);
         postInit$(this);
-        InitHelper.finish(new AbstractVariable[]{$isSeparator});
+        // MenuItem's initialize$ does not run for a separator, so its variables are finished here.
+        InitHelper.finish(new AbstractVariable[]{$text, $call, $callPos, $callId, $callNode, $callPosId, $callPosNode,
+                $pos, $isSeparator});
     }
 
     public static void addTriggers$(MenuSeparator$Intf receiver$) {
