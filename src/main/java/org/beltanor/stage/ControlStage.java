@@ -1452,13 +1452,11 @@ $CENTER = 16;
         // With the default persistFile this is the stagecontroller directory followed by
         // "persistStage.pos".
         File pFile = new File(String.format("%s%s", $this.getAppPath(), $this.get$persistFile().get()));
-        try {
+        try (ObjectOutput out = new ObjectOutputStream(new FileOutputStream(pFile))) {
             // Writes one serialized PersistentData holding x, y, width and height. A failure ends
             // the write without any signal to the caller, and the next start then finds no
             // readable data.
-            ObjectOutput out = new ObjectOutputStream(new FileOutputStream(pFile));
             out.writeObject(cache);
-            out.close();
         } catch (Exception e) {}
     }
  }
@@ -1473,10 +1471,8 @@ $CENTER = 16;
         // object of another type all result in null.
         File pFile = new File(String.format("%s%s", $this.getAppPath(), $this.get$persistFile().get()));
         if (pFile.exists()) {
-            try {
-                ObjectInputStream ois = new ObjectInputStream(new FileInputStream(pFile));
+            try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(pFile))) {
                 cache = (PersistentData) ois.readObject();
-                ois.close();
             } catch (Exception e) {}
         }
     }

@@ -25,19 +25,17 @@ public class PersistentMethods implements PersistentMethods$Intf, FXObject {
             } catch (Exception absent) {
             }
             service.create(url, 1024);
-            ObjectOutputStream out = new ObjectOutputStream(service.get(url).getOutputStream(true));
-            out.writeObject(data);
-            out.close();
+            try (ObjectOutputStream out = new ObjectOutputStream(service.get(url).getOutputStream(true))) {
+                out.writeObject(data);
+            }
         } catch (Exception e) {
         }
     }
 
     @Public
     public static PersistentData recover$impl(PersistentMethods$Intf $this, PersistenceService service, URL url) {
-        try {
-            ObjectInputStream in = new ObjectInputStream(service.get(url).getInputStream());
+        try (ObjectInputStream in = new ObjectInputStream(service.get(url).getInputStream())) {
             PersistentData data = (PersistentData) in.readObject();
-            in.close();
             return data;
         } catch (Exception e) {
             return null;
