@@ -282,9 +282,9 @@ import javafx.scene.text.Text$Intf;
 		// Built with init deferred, so the literals below are set before the circle initializes.
 		final Circle$Intf bg = new Circle(true);
 		{
-			bg.get$centerX().setAsFloatFromLiteral(((float)(150f)));
-			bg.get$centerY().setAsFloatFromLiteral(((float)(150f)));
-			bg.get$radius().setAsFloatFromLiteral(((float)(135f)));
+			bg.get$centerX().setAsFloatFromLiteral(150f);
+			bg.get$centerY().setAsFloatFromLiteral(150f);
+			bg.get$radius().setAsFloatFromLiteral(135f);
 			// The fill is bound to a new variable holding color. Later changes to the caller's
 			// reference do not reach the circle.
 			bg.get$fill().bindFromLiteral(false, ObjectVariable.<Paint$Intf>make(color));
@@ -313,39 +313,39 @@ import javafx.scene.text.Text$Intf;
 	 * before its size values are read, because those reads go through the attribute.
 	 */
 	@Protected public static void update$impl(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$reflex()).set(((Node$Intf)($this.getNode(((String)("reflex"))))));
-		((ObjectVariable<Node$Intf>)$this.get$needle()).set(((Node$Intf)($this.getNode(((String)("needle"))))));
-		((ObjectVariable<Node$Intf>)$this.get$display()).set(((Node$Intf)($this.getNode(((String)("display"))))));
-		((ObjectVariable<Node$Intf>)$this.get$labels()).set(((Node$Intf)($this.getNode(((String)("labels"))))));
-		((ObjectVariable<Node$Intf>)$this.get$decoration()).set(((Node$Intf)($this.getNode(((String)("decoration"))))));
-		((ObjectVariable<Node$Intf>)$this.get$body()).set(((Node$Intf)($this.getNode(((String)("body"))))));
-		((ObjectVariable<Node$Intf>)$this.get$background()).set(((Node$Intf)($this.getNode(((String)("background"))))));
-		((ObjectVariable<Text$Intf>)$this.get$dispvalue()).set(((Text$Intf)($this.getNode(((String)("dispvalue"))))));
+		$this.get$reflex().set($this.getNode("reflex"));
+		$this.get$needle().set($this.getNode("needle"));
+		$this.get$display().set($this.getNode("display"));
+		$this.get$labels().set($this.getNode("labels"));
+		$this.get$decoration().set($this.getNode("decoration"));
+		$this.get$body().set($this.getNode("body"));
+		$this.get$background().set($this.getNode("background"));
+		$this.get$dispvalue().set((Text$Intf) $this.getNode("dispvalue"));
 		// each size value is read from fresh local bounds; a missing node or missing bounds gives 0
-		final Rectangle2D$Intf dispvaluewBounds = (($this.get$dispvalue().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$dispvalue().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluew())).set((dispvaluewBounds != (null)) ? dispvaluewBounds.get$javafx$geometry$Rectangle2D$width() : ((float)(0f)));
+		final Rectangle2D$Intf dispvaluewBounds = $this.get$dispvalue().get() != null ? $this.get$dispvalue().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluew().set(dispvaluewBounds != null ? dispvaluewBounds.get$javafx$geometry$Rectangle2D$width() : 0f);
 		// Height from the same local bounds. Example: bounds with minX -2, minY -14, width 40 and
 		// height 18 give dispvaluew 40, dispvalueh 18, dispvaluex -2 and dispvaluey -14.
-		final Rectangle2D$Intf dispvaluehBounds = (($this.get$dispvalue().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$dispvalue().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvalueh())).set((dispvaluehBounds != (null)) ? dispvaluehBounds.get$javafx$geometry$Rectangle2D$height() : ((float)(0f)));
+		final Rectangle2D$Intf dispvaluehBounds = $this.get$dispvalue().get() != null ? $this.get$dispvalue().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$dispvalueh().set(dispvaluehBounds != null ? dispvaluehBounds.get$javafx$geometry$Rectangle2D$height() : 0f);
 		// minX, not width. It can be negative when the text extends left of its origin.
-		final Rectangle2D$Intf dispvaluexBounds = (($this.get$dispvalue().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$dispvalue().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluex())).set((dispvaluexBounds != (null)) ? dispvaluexBounds.get$javafx$geometry$Rectangle2D$minX() : ((float)(0f)));
+		final Rectangle2D$Intf dispvaluexBounds = $this.get$dispvalue().get() != null ? $this.get$dispvalue().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluex().set(dispvaluexBounds != null ? dispvaluexBounds.get$javafx$geometry$Rectangle2D$minX() : 0f);
 		// minY is usually negative for text, because its bounds start above the baseline.
-		final Rectangle2D$Intf dispvalueyBounds = (($this.get$dispvalue().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$dispvalue().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluey())).set((dispvalueyBounds != (null)) ? dispvalueyBounds.get$javafx$geometry$Rectangle2D$minY() : ((float)(0f)));
-		((ObjectVariable<Text$Intf>)$this.get$primarylabel()).set(((Text$Intf)($this.getNode(((String)("primarylabel"))))));
+		final Rectangle2D$Intf dispvalueyBounds = $this.get$dispvalue().get() != null ? $this.get$dispvalue().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluey().set(dispvalueyBounds != null ? dispvalueyBounds.get$javafx$geometry$Rectangle2D$minY() : 0f);
+		$this.get$primarylabel().set((Text$Intf) $this.getNode("primarylabel"));
 		// Only width and x are kept for primarylabel; height and y are not derived.
-		final Rectangle2D$Intf primarylabelwBounds = (($this.get$primarylabel().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$primarylabel().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$primarylabelw())).set((primarylabelwBounds != (null)) ? primarylabelwBounds.get$javafx$geometry$Rectangle2D$width() : ((float)(0f)));
-		final Rectangle2D$Intf primarylabelxBounds = (($this.get$primarylabel().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$primarylabel().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$primarylabelx())).set((primarylabelxBounds != (null)) ? primarylabelxBounds.get$javafx$geometry$Rectangle2D$minX() : ((float)(0f)));
-		((ObjectVariable<Text$Intf>)$this.get$secondarylabel()).set(((Text$Intf)($this.getNode(((String)("secondarylabel"))))));
+		final Rectangle2D$Intf primarylabelwBounds = $this.get$primarylabel().get() != null ? $this.get$primarylabel().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$primarylabelw().set(primarylabelwBounds != null ? primarylabelwBounds.get$javafx$geometry$Rectangle2D$width() : 0f);
+		final Rectangle2D$Intf primarylabelxBounds = $this.get$primarylabel().get() != null ? $this.get$primarylabel().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$primarylabelx().set(primarylabelxBounds != null ? primarylabelxBounds.get$javafx$geometry$Rectangle2D$minX() : 0f);
+		$this.get$secondarylabel().set((Text$Intf) $this.getNode("secondarylabel"));
 		// secondarylabel gets the same width and x treatment as primarylabel.
-		final Rectangle2D$Intf secondarylabelwBounds = (($this.get$secondarylabel().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$secondarylabel().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$secondarylabelw())).set((secondarylabelwBounds != (null)) ? secondarylabelwBounds.get$javafx$geometry$Rectangle2D$width() : ((float)(0f)));
-		final Rectangle2D$Intf secondarylabelxBounds = (($this.get$secondarylabel().get()) != (null)) ? ((Rectangle2D$Intf)(((Text$Intf)($this.get$secondarylabel().get())).get$javafx$scene$Node$boundsInLocal().get())) : null;
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$secondarylabelx())).set((secondarylabelxBounds != (null)) ? secondarylabelxBounds.get$javafx$geometry$Rectangle2D$minX() : ((float)(0f)));
+		final Rectangle2D$Intf secondarylabelwBounds = $this.get$secondarylabel().get() != null ? $this.get$secondarylabel().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$secondarylabelw().set(secondarylabelwBounds != null ? secondarylabelwBounds.get$javafx$geometry$Rectangle2D$width() : 0f);
+		final Rectangle2D$Intf secondarylabelxBounds = $this.get$secondarylabel().get() != null ? $this.get$secondarylabel().get().get$javafx$scene$Node$boundsInLocal().get() : null;
+		$this.get$org$beltanor$gauge$BasicGauge$secondarylabelx().set(secondarylabelxBounds != null ? secondarylabelxBounds.get$javafx$geometry$Rectangle2D$minX() : 0f);
 	}
 	/**
 	 * Each getter returns the variable itself, not its value, so callers can bind to it or set it.
@@ -427,44 +427,44 @@ public FloatVariable get$org$beltanor$gauge$BasicGauge$secondarylabelx() { retur
 	//apply defaults of local class
 	
 	public static void applyDefaults$url(final BasicGauge$Intf $this) {
-		((ObjectVariable<String>)$this.get$url()).set(((String)(java.lang.String.format("%sgauge.fxz", BasicGauge.$__DIR__))));
+		$this.get$url().set(String.format("%sgauge.fxz", $__DIR__));
 	}
 	/**
 	 * The gauge centre defaults to (150, 150).
 	 */
 	public static void applyDefaults$centerX(final BasicGauge$Intf $this) {
-		$this.get$centerX().setAsFloat(((float)(150f)));
+		$this.get$centerX().setAsFloat(150f);
 	}
 	public static void applyDefaults$centerY(final BasicGauge$Intf $this) {
-		$this.get$centerY().setAsFloat(((float)(150f)));
+		$this.get$centerY().setAsFloat(150f);
 	}
 	public static void applyDefaults$minAngle(final BasicGauge$Intf $this) {
 		// -150 degrees. It pairs with maxAngle 150 for a 300 degree sweep.
-		$this.get$minAngle().setAsFloat(((float)((float)(-1.5e2f))));
+		$this.get$minAngle().setAsFloat(-150f);
 	}
 	public static void applyDefaults$maxAngle(final BasicGauge$Intf $this) {
-		$this.get$maxAngle().setAsFloat(((float)(150f)));
+		$this.get$maxAngle().setAsFloat(150f);
 	}
 	public static void applyDefaults$needleAngle(final BasicGauge$Intf $this) {
-		$this.get$needleAngle().setAsFloat(((float)(0f)));
+		$this.get$needleAngle().setAsFloat(0f);
 	}
 	public static void applyDefaults$internalLongRadDial(final BasicGauge$Intf $this) {
-		$this.get$internalLongRadDial().setAsFloat(((float)(1.2e2f)));
+		$this.get$internalLongRadDial().setAsFloat(120f);
 	}
 	public static void applyDefaults$externalLongRadDial(final BasicGauge$Intf $this) {
-		$this.get$externalLongRadDial().setAsFloat(((float)(1.32e2f)));
+		$this.get$externalLongRadDial().setAsFloat(132f);
 	}
 	public static void applyDefaults$internalShortRadDial(final BasicGauge$Intf $this) {
-		$this.get$internalShortRadDial().setAsFloat(((float)(1.25e2f)));
+		$this.get$internalShortRadDial().setAsFloat(125f);
 	}
 	public static void applyDefaults$externalShortRadDial(final BasicGauge$Intf $this) {
-		$this.get$externalShortRadDial().setAsFloat(((float)(1.32e2f)));
+		$this.get$externalShortRadDial().setAsFloat(132f);
 	}
 	public static void applyDefaults$largeNumberRadDial(final BasicGauge$Intf $this) {
-		$this.get$largeNumberRadDial().setAsFloat(((float)(1.04e2f)));
+		$this.get$largeNumberRadDial().setAsFloat(104f);
 	}
 	public static void applyDefaults$smallNumberRadDial(final BasicGauge$Intf $this) {
-		$this.get$smallNumberRadDial().setAsFloat(((float)(1.1e2f)));
+		$this.get$smallNumberRadDial().setAsFloat(110f);
 	}
 	/**
 	 * A new Font per gauge, so gauges never share one font object through this default.
@@ -475,7 +475,7 @@ public FloatVariable get$org$beltanor$gauge$BasicGauge$secondarylabelx() { retur
 			{
 				// The size is set while init is deferred. Large numbers use 14 and small ones use
 				// 10.
-				font.set$javafx$scene$text$Font$size(((float)(14f)));
+				font.set$javafx$scene$text$Font$size(14f);
 			}
 			// Runs after the size is set, so the font initializes at that size.
 			font.initialize$();
@@ -486,89 +486,89 @@ public FloatVariable get$org$beltanor$gauge$BasicGauge$secondarylabelx() { retur
 		{
 			final Font$Intf font = new Font(true);
 			{
-				font.set$javafx$scene$text$Font$size(((float)(10f)));
+				font.set$javafx$scene$text$Font$size(10f);
 			}
 			font.initialize$();
 			$this.get$smallNumberFont().set(font);
 		}
 	}
 	public static void applyDefaults$highlightInternalRad(final BasicGauge$Intf $this) {
-		$this.get$highlightInternalRad().setAsFloat(((float)(90f)));
+		$this.get$highlightInternalRad().setAsFloat(90f);
 	}
 	public static void applyDefaults$highlightExternalRad(final BasicGauge$Intf $this) {
-		$this.get$highlightExternalRad().setAsFloat(((float)(125f)));
+		$this.get$highlightExternalRad().setAsFloat(125f);
 	}
 	/**
 	 * Numbers and long ticks default to white, and short ticks to light gray.
 	 */
 	public static void applyDefaults$dialNumsColor(final BasicGauge$Intf $this) {
-		((ObjectVariable<Color$Intf>)$this.get$dialNumsColor()).set(((Color$Intf)(Color.$WHITE)));
+		$this.get$dialNumsColor().set(Color.$WHITE);
 	}
 	public static void applyDefaults$dialLongLinesColor(final BasicGauge$Intf $this) {
-		((ObjectVariable<Color$Intf>)$this.get$dialLongLinesColor()).set(((Color$Intf)(Color.$WHITE)));
+		$this.get$dialLongLinesColor().set(Color.$WHITE);
 	}
 	public static void applyDefaults$dialShortLinesColor(final BasicGauge$Intf $this) {
-		((ObjectVariable<Color$Intf>)$this.get$dialShortLinesColor()).set(((Color$Intf)(Color.$LIGHTGRAY)));
+		$this.get$dialShortLinesColor().set(Color.$LIGHTGRAY);
 	}
 	/**
 	 * Left at the variable's own default. update is what fills it.
 	 */
 	public static void applyDefaults$reflex(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$reflex()).setDefault();
+		$this.get$reflex().setDefault();
 	}
 	public static void applyDefaults$needle(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$needle()).setDefault();
+		$this.get$needle().setDefault();
 	}
 	public static void applyDefaults$display(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$display()).setDefault();
+		$this.get$display().setDefault();
 	}
 	public static void applyDefaults$labels(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$labels()).setDefault();
+		$this.get$labels().setDefault();
 	}
 	public static void applyDefaults$decoration(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$decoration()).setDefault();
+		$this.get$decoration().setDefault();
 	}
 	public static void applyDefaults$body(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$body()).setDefault();
+		$this.get$body().setDefault();
 	}
 	public static void applyDefaults$background(final BasicGauge$Intf $this) {
-		((ObjectVariable<Node$Intf>)$this.get$background()).setDefault();
+		$this.get$background().setDefault();
 	}
 	public static void applyDefaults$dispvalue(final BasicGauge$Intf $this) {
-		((ObjectVariable<Text$Intf>)$this.get$dispvalue()).setDefault();
+		$this.get$dispvalue().setDefault();
 	}
 	/**
 	 * Placeholder until update reads the dispvalue bounds.
 	 */
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$dispvaluew(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluew())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluew().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$dispvalueh(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvalueh())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$dispvalueh().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$dispvaluex(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluex())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluex().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$dispvaluey(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$dispvaluey())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$dispvaluey().setDefault();
 	}
 	public static void applyDefaults$primarylabel(final BasicGauge$Intf $this) {
-		((ObjectVariable<Text$Intf>)$this.get$primarylabel()).setDefault();
+		$this.get$primarylabel().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$primarylabelw(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$primarylabelw())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$primarylabelw().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$primarylabelx(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$primarylabelx())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$primarylabelx().setDefault();
 	}
 	public static void applyDefaults$secondarylabel(final BasicGauge$Intf $this) {
-		((ObjectVariable<Text$Intf>)$this.get$secondarylabel()).setDefault();
+		$this.get$secondarylabel().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$secondarylabelw(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$secondarylabelw())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$secondarylabelw().setDefault();
 	}
 	public static void applyDefaults$org$beltanor$gauge$BasicGauge$secondarylabelx(final BasicGauge$Intf $this) {
-		((FloatVariable)($this.get$org$beltanor$gauge$BasicGauge$secondarylabelx())).setDefault();
+		$this.get$org$beltanor$gauge$BasicGauge$secondarylabelx().setDefault();
 	}
 	/**
 	 * The unchecked cast to T is erased, so any Throwable, checked or not, is thrown unchanged

@@ -31,12 +31,12 @@ import javafx.scene.text.Font$Intf;
     final Rectangle$Intf rect = new Rectangle(true);
     // Rounded square with a 7-unit inset and a 199-unit side, so it spans 7 to 206 on both axes,
     // with corner arcs of 20.
-    rect.get$x().setAsFloatFromLiteral((7.0f));
-    rect.get$y().setAsFloatFromLiteral((7.0f));
-    rect.get$arcHeight().setAsFloatFromLiteral((20.0f));
-    rect.get$arcWidth().setAsFloatFromLiteral((20.0f));
-    rect.get$width().setAsFloatFromLiteral((199.0f));
-    rect.get$height().setAsFloatFromLiteral((199.0f));
+    rect.get$x().setAsFloatFromLiteral(7.0f);
+    rect.get$y().setAsFloatFromLiteral(7.0f);
+    rect.get$arcHeight().setAsFloatFromLiteral(20.0f);
+    rect.get$arcWidth().setAsFloatFromLiteral(20.0f);
+    rect.get$width().setAsFloatFromLiteral(199.0f);
+    rect.get$height().setAsFloatFromLiteral(199.0f);
     // The fill is bound to a fresh variable holding the paint passed in, so it keeps that paint.
     // Changing the caller's paint later does not repaint this shape.
     rect.get$fill().bindFromLiteral(false, ObjectVariable.make(fill));
@@ -65,10 +65,10 @@ import javafx.scene.text.Font$Intf;
   public static void applyDefaults$centerX(final CornerLLGauge$Intf $this) {
     // Pivot of the needle and dial inside the artwork, in the same units as the 199-unit
     // background square.
-    $this.get$centerX().setAsFloat((float)37.9f);
+    $this.get$centerX().setAsFloat(37.9f);
   }
   public static void applyDefaults$centerY(final CornerLLGauge$Intf $this) {
-    $this.get$centerY().setAsFloat((float)176.5f);
+    $this.get$centerY().setAsFloat(176.5f);
   }
   @Static @Def @ScriptPrivate @SourceName(value = "__FILE__") public static java.lang.String $__FILE__;
   @Static @Def @ScriptPrivate @SourceName(value = "__DIR__") public static java.lang.String $__DIR__;
@@ -172,26 +172,26 @@ import javafx.scene.text.Font$Intf;
   }
   public static void applyDefaults$internalLongRadDial(final CornerLLGauge$Intf $this) {
     // Long ticks span radius 145 to 157, 12 units long.
-    $this.get$internalLongRadDial().setAsFloat((float)145.0f);
+    $this.get$internalLongRadDial().setAsFloat(145.0f);
   }
   public static void applyDefaults$externalLongRadDial(final CornerLLGauge$Intf $this) {
-    $this.get$externalLongRadDial().setAsFloat((float)157.0f);
+    $this.get$externalLongRadDial().setAsFloat(157.0f);
   }
   public static void applyDefaults$internalShortRadDial(final CornerLLGauge$Intf $this) {
     // Short ticks span 150 to 157. They share the long ticks' outer edge at 157 and are 7 units
     // long.
-    $this.get$internalShortRadDial().setAsFloat((float)150.0f);
+    $this.get$internalShortRadDial().setAsFloat(150.0f);
   }
   public static void applyDefaults$externalShortRadDial(final CornerLLGauge$Intf $this) {
-    $this.get$externalShortRadDial().setAsFloat((float)157.0f);
+    $this.get$externalShortRadDial().setAsFloat(157.0f);
   }
   public static void applyDefaults$largeNumberRadDial(final CornerLLGauge$Intf $this) {
     // Numbers sit inside the tick ring: large ones at radius 131 and small ones at 135, both below
     // the 145 inner edge of the long ticks.
-    $this.get$largeNumberRadDial().setAsFloat((float)131.0f);
+    $this.get$largeNumberRadDial().setAsFloat(131.0f);
   }
   public static void applyDefaults$smallNumberRadDial(final CornerLLGauge$Intf $this) {
-    $this.get$smallNumberRadDial().setAsFloat((float)135.0f);
+    $this.get$smallNumberRadDial().setAsFloat(135.0f);
   }
   public static void applyDefaults$largeNumberFont(final CornerLLGauge$Intf $this) {
     final ObjectVariable<Font$Intf> variable = $this.get$largeNumberFont();
@@ -212,10 +212,10 @@ import javafx.scene.text.Font$Intf;
   public static void applyDefaults$highlightInternalRad(final CornerLLGauge$Intf $this) {
     // The highlight band runs from radius 144 to 150, just inside the short ticks' inner edge at
     // 150.
-    $this.get$highlightInternalRad().setAsFloat((float)144.0f);
+    $this.get$highlightInternalRad().setAsFloat(144.0f);
   }
   public static void applyDefaults$highlightExternalRad(final CornerLLGauge$Intf $this) {
-    $this.get$highlightExternalRad().setAsFloat((float)150.0f);
+    $this.get$highlightExternalRad().setAsFloat(150.0f);
   }
   public static void applyDefaults$dialNumsColor(final CornerLLGauge$Intf $this) {
     $this.get$dialNumsColor().set(javafx.scene.paint.Color.$WHITE);

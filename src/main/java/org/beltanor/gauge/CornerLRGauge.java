@@ -51,7 +51,7 @@ import com.sun.javafx.runtime.annotation.Static;
     public static @Public javafx.scene.shape.Shape$Intf customBackground$impl(org.beltanor.gauge.CornerLRGauge$Intf __this, javafx.scene.paint.Paint$Intf color, javafx.scene.effect.Effect$Intf effect) {
         // Created without initializing, so the position, size and fill below are all in place
         // before initialize$ runs.
-        javafx.scene.shape.Rectangle$Intf rect = (new javafx.scene.shape.Rectangle(true));
+        javafx.scene.shape.Rectangle$Intf rect = new javafx.scene.shape.Rectangle(true);
         rect.get$x().setAsFloatFromLiteral(7.0F);
         rect.get$y().setAsFloatFromLiteral(7.0F);
         rect.get$arcHeight().setAsFloatFromLiteral(20.0F);
@@ -147,7 +147,7 @@ import com.sun.javafx.runtime.annotation.Static;
             font.set$javafx$scene$text$Font$size( 12.0F);
             font.initialize$();
         }
-        variable.set(((javafx.scene.text.Font$Intf) font));
+        variable.set(font);
     }
     public static void applyDefaults$smallNumberFont(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
         final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> variable = __this.get$smallNumberFont();
@@ -157,7 +157,7 @@ import com.sun.javafx.runtime.annotation.Static;
             font.set$javafx$scene$text$Font$size( 9.0F);
             font.initialize$();
         }
-        variable.set(((javafx.scene.text.Font$Intf) font));
+        variable.set(font);
     }
     public static void applyDefaults$highlightInternalRad(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
         // The highlight band runs from 144 to 150, overlapping the inner part of the long ticks.
@@ -167,13 +167,13 @@ import com.sun.javafx.runtime.annotation.Static;
         __this.get$highlightExternalRad().setAsFloat( 150.0F);
     }
     public static void applyDefaults$dialNumsColor(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
-        __this.get$dialNumsColor().set(((javafx.scene.paint.Color$Intf) javafx.scene.paint.Color.$WHITE));
+        __this.get$dialNumsColor().set(javafx.scene.paint.Color.$WHITE);
     }
     public static void applyDefaults$dialLongLinesColor(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
-        __this.get$dialLongLinesColor().set(((javafx.scene.paint.Color$Intf) javafx.scene.paint.Color.$WHITE));
+        __this.get$dialLongLinesColor().set(javafx.scene.paint.Color.$WHITE);
     }
     public static void applyDefaults$dialShortLinesColor(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
-        __this.get$dialShortLinesColor().set(((javafx.scene.paint.Color$Intf) javafx.scene.paint.Color.$LIGHTGRAY));
+        __this.get$dialShortLinesColor().set(javafx.scene.paint.Color.$LIGHTGRAY);
     }
     @Override
     public void initialize$() {

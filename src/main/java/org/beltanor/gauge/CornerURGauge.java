@@ -565,7 +565,7 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
     @Override
     @Public
     public Shape$Intf customBackground(Paint$Intf color, Effect$Intf effect) {
-        return (Shape$Intf)customBackground$impl(this, color, effect);
+        return customBackground$impl(this, color, effect);
     }
 
     /**
@@ -586,7 +586,7 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
         rect.get$effect().setFromLiteral(effect);
         // All rectangle attributes are assigned before initialize$, so it initializes with them.
         rect.initialize$();
-        return (Shape$Intf)rect;
+        return rect;
     }
 
     /**

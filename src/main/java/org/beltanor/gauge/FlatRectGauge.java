@@ -574,7 +574,7 @@ public class FlatRectGauge extends BasicGauge implements FlatRectGauge$Intf, FXO
         // Geometry and fill are set before initialize$(), so the rectangle's own defaults do not
         // replace them.
         rect.initialize$();
-        return (Shape$Intf) rect;
+        return rect;
     }
     public static void main(final java.lang.String[] args) throws Throwable {
         // This class is a component, not a program. Running it directly always fails with

@@ -68,7 +68,7 @@ import javafx.scene.text.Font$Intf;
         rectangle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
         rectangle.get$effect().setFromLiteral(effect);
         rectangle.initialize$();
-        return (Shape$Intf) rectangle;
+        return rectangle;
     }
     /**
      * Accessors expose the variables so the static helpers, which only see the $Intf type, can
@@ -189,7 +189,7 @@ import javafx.scene.text.Font$Intf;
         // The size is set before initialize$, and the font is stored in the variable only after it
         // is fully initialized.
         final Font$Intf _largeNumberFont$value2 = new  Font  (true);
-        _largeNumberFont$value2.set$javafx$scene$text$Font$size((float) 12);
+        _largeNumberFont$value2.set$javafx$scene$text$Font$size(12);
         _largeNumberFont$value2.initialize$();
         _largeNumberFont$object.set(_largeNumberFont$value2);
     }

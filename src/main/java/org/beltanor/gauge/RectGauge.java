@@ -131,7 +131,7 @@ public class RectGauge extends BasicGauge implements RectGauge$Intf, FXObject {
         rect.get$fill().bindFromLiteral(false, ObjectVariable.make(col));
         rect.get$effect().setFromLiteral(eff);
         rect.initialize$();
-        return (Shape$Intf) rect;
+        return rect;
     }
 
     /**

@@ -60,20 +60,20 @@ throw rethrow$(e);
  */
 @Public /* gen */ public static javafx.scene.shape.Shape$Intf customBackground$impl(final org.beltanor.gauge.RectInvGauge$Intf $this$impl$, final javafx.scene.paint.Paint$Intf paint$Intf, final javafx.scene.effect.Effect$Intf effect$Intf) {
 final javafx.scene.shape.Rectangle$Intf $r1 = new javafx.scene.shape.Rectangle(true);
-$r1.get$x().setAsFloatFromLiteral((float)7.0);
-$r1.get$y().setAsFloatFromLiteral((float)7.0);
-$r1.get$arcHeight().setAsFloatFromLiteral((float)20.0);
-$r1.get$arcWidth().setAsFloatFromLiteral((float)20.0);
+$r1.get$x().setAsFloatFromLiteral(7.0f);
+$r1.get$y().setAsFloatFromLiteral(7.0f);
+$r1.get$arcHeight().setAsFloatFromLiteral(20.0f);
+$r1.get$arcWidth().setAsFloatFromLiteral(20.0f);
 // The rectangle is 266 wide, and centerX defaults to its middle: 7 + 266/2 = 140. Change the two
 // together.
-$r1.get$width().setAsFloatFromLiteral((float)266.0);
-$r1.get$height().setAsFloatFromLiteral((float)210.0);
+$r1.get$width().setAsFloatFromLiteral(266.0f);
+$r1.get$height().setAsFloatFromLiteral(210.0f);
 // The fill is bound to a variable holding paint, not assigned directly.
-$r1.get$fill().bindFromLiteral(false, ((com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Paint$Intf>)com.sun.javafx.runtime.location.ObjectVariable.make(paint$Intf)));
+$r1.get$fill().bindFromLiteral(false, com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Paint$Intf>make(paint$Intf));
 $r1.get$effect().setFromLiteral(effect$Intf);
 // Called only after every field is set, so the values above are in place when initialization runs.
 $r1.initialize$();
-return (javafx.scene.shape.Shape$Intf)$r1;
+return $r1;
 }
 @Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<String> get$url() {
 return $url;
@@ -138,67 +138,67 @@ return $dialShortLinesColor;
 $this$defaults.get$url().set(String.format("%sgaugesmallrect2.fxz", $__DIR__));
 }
 /* gen */ public static void applyDefaults$centerX(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$centerX().setAsFloat((float)140.0);
+$this$defaults.get$centerX().setAsFloat(140.0f);
 }
 /* gen */ public static void applyDefaults$centerY(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$centerY().setAsFloat((float)45.0);
+$this$defaults.get$centerY().setAsFloat(45.0f);
 }
 /* gen */ public static void applyDefaults$minAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // The dial sweeps from -90 down to maxAngle at -270, 180 degrees with decreasing angles.
-$this$defaults.get$minAngle().setAsFloat((float)-90.0);
+$this$defaults.get$minAngle().setAsFloat(-90.0f);
 }
 /* gen */ public static void applyDefaults$maxAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // maxAngle is below minAngle. Code that assumes min < max would reverse this sweep.
-$this$defaults.get$maxAngle().setAsFloat((float)-270.0);
+$this$defaults.get$maxAngle().setAsFloat(-270.0f);
 }
 /* gen */ public static void applyDefaults$needleAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // 180 points the same way as -180, midway between -90 and -270, so the needle starts mid-sweep.
-$this$defaults.get$needleAngle().setAsFloat((float)180.0);
+$this$defaults.get$needleAngle().setAsFloat(180.0f);
 }
 /* gen */ public static void applyDefaults$internalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // Long ticks run from radius 110 to 122 and short ticks from 115 to 122, so both end on the same
 // outer circle.
-$this$defaults.get$internalLongRadDial().setAsFloat((float)110.0);
+$this$defaults.get$internalLongRadDial().setAsFloat(110.0f);
 }
 /* gen */ public static void applyDefaults$externalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$externalLongRadDial().setAsFloat((float)122.0);
+$this$defaults.get$externalLongRadDial().setAsFloat(122.0f);
 }
 /* gen */ public static void applyDefaults$internalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$internalShortRadDial().setAsFloat((float)115.0);
+$this$defaults.get$internalShortRadDial().setAsFloat(115.0f);
 }
 /* gen */ public static void applyDefaults$externalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$externalShortRadDial().setAsFloat((float)122.0);
+$this$defaults.get$externalShortRadDial().setAsFloat(122.0f);
 }
 /* gen */ public static void applyDefaults$largeNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // Large numbers sit at radius 96 and small ones at 100, both inside the innermost tick radius of
 // 110.
-$this$defaults.get$largeNumberRadDial().setAsFloat((float)96.0);
+$this$defaults.get$largeNumberRadDial().setAsFloat(96.0f);
 }
 /* gen */ public static void applyDefaults$smallNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$smallNumberRadDial().setAsFloat((float)100.0);
+$this$defaults.get$smallNumberRadDial().setAsFloat(100.0f);
 }
 /* gen */ public static void applyDefaults$largeNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> locvar$0$ = $this$defaults.get$largeNumberFont();
 // A new Font is made on every call, so each gauge owns its own instance, 12 units here and 9 for
 // the small numbers.
 final javafx.scene.text.Font$Intf $r1 = new javafx.scene.text.Font(true);
-$r1.set$javafx$scene$text$Font$size((float)12.0);
+$r1.set$javafx$scene$text$Font$size(12.0f);
 $r1.initialize$();
 locvar$0$.set($r1);
 }
 /* gen */ public static void applyDefaults$smallNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> locvar$0$ = $this$defaults.get$smallNumberFont();
 final javafx.scene.text.Font$Intf $r1 = new javafx.scene.text.Font(true);
-$r1.set$javafx$scene$text$Font$size((float)9.0);
+$r1.set$javafx$scene$text$Font$size(9.0f);
 $r1.initialize$();
 locvar$0$.set($r1);
 }
 /* gen */ public static void applyDefaults$highlightInternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // The highlight band spans radii 109 to 115, just inside the short-tick start of 115.
-$this$defaults.get$highlightInternalRad().setAsFloat((float)109.0);
+$this$defaults.get$highlightInternalRad().setAsFloat(109.0f);
 }
 /* gen */ public static void applyDefaults$highlightExternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-$this$defaults.get$highlightExternalRad().setAsFloat((float)115.0);
+$this$defaults.get$highlightExternalRad().setAsFloat(115.0f);
 }
 /* gen */ public static void applyDefaults$dialNumsColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$dialNumsColor().set(javafx.scene.paint.Color.$WHITE);

@@ -623,7 +623,7 @@ import javafx.scene.text.Font$Intf;
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
         circle.get$effect().setFromLiteral(effect);
         circle.initialize$();
-        return (Shape$Intf) circle;
+        return circle;
     }
     
     /**

@@ -256,7 +256,7 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         circle.get$effect().setFromLiteral(effect);
         // Must run after all setters so the circle initializes with its final geometry and fill.
         circle.initialize$();
-        return ((Shape$Intf)circle);
+        return circle;
     }
 
     public static void applyDefaults$url(final SmallInvGauge$Intf item) {
@@ -320,7 +320,7 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         final Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0F);
         font.initialize$();
-        variable.set(((Font$Intf)font));
+        variable.set(font);
     }
 
     public static void applyDefaults$smallNumberFont(final SmallInvGauge$Intf item) {
@@ -328,7 +328,7 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         final Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0F);
         font.initialize$();
-        variable.set(((Font$Intf)font));
+        variable.set(font);
     }
 
     public static void applyDefaults$highlightInternalRad(final SmallInvGauge$Intf item) {

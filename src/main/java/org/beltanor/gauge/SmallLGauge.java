@@ -138,7 +138,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * Default center is (47, 112).
      */
     public static void applyDefaults$centerX(final SmallLGauge$Intf that) {
-        that.get$centerX().setAsFloat((float) 47);
+        that.get$centerX().setAsFloat(47);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$centerY(final SmallLGauge$Intf that) {
-        that.get$centerY().setAsFloat((float) 112);
+        that.get$centerY().setAsFloat(112);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * assume min is less than max.
      */
     public static void applyDefaults$minAngle(final SmallLGauge$Intf that) {
-        that.get$minAngle().setAsFloat((float) 125);
+        that.get$minAngle().setAsFloat(125);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$maxAngle(final SmallLGauge$Intf that) {
-        that.get$maxAngle().setAsFloat((float) 55);
+        that.get$maxAngle().setAsFloat(55);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$needleAngle(final SmallLGauge$Intf that) {
-        that.get$needleAngle().setAsFloat((float) -90);
+        that.get$needleAngle().setAsFloat(-90);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * inner end of the long ticks.
      */
     public static void applyDefaults$internalLongRadDial(final SmallLGauge$Intf that) {
-        that.get$internalLongRadDial().setAsFloat((float) 110);
+        that.get$internalLongRadDial().setAsFloat(110);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 110 + 12 = 122. Long ticks run from radius 110 to 122, a length of 12.
      */
     public static void applyDefaults$externalLongRadDial(final SmallLGauge$Intf that) {
-        that.get$externalLongRadDial().setAsFloat((float) (110 + 12));
+        that.get$externalLongRadDial().setAsFloat(110 + 12);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 110 + 5 = 115. Short ticks run from 115 to the same outer radius of 122, a length of 7.
      */
     public static void applyDefaults$internalShortRadDial(final SmallLGauge$Intf that) {
-        that.get$internalShortRadDial().setAsFloat((float) (110 + 5));
+        that.get$internalShortRadDial().setAsFloat(110 + 5);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * Same outer radius (122) as the long ticks, so both kinds of tick end on one circle.
      */
     public static void applyDefaults$externalShortRadDial(final SmallLGauge$Intf that) {
-        that.get$externalShortRadDial().setAsFloat((float) (110 + 12));
+        that.get$externalShortRadDial().setAsFloat(110 + 12);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 110 + 26 = 136. The numbers sit 14 beyond the tick ends at 122.
      */
     public static void applyDefaults$largeNumberRadDial(final SmallLGauge$Intf that) {
-        that.get$largeNumberRadDial().setAsFloat((float) (110 + 26));
+        that.get$largeNumberRadDial().setAsFloat(110 + 26);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 12).
      */
     public static void applyDefaults$smallNumberRadDial(final SmallLGauge$Intf that) {
-        that.get$smallNumberRadDial().setAsFloat((float) (110 + 26));
+        that.get$smallNumberRadDial().setAsFloat(110 + 26);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
             // Made with deferred initialization so the size can be set before initialize$ runs.
             // Setting the size after initialize$ would skip any setup that reads the size.
             Font$Intf font = new Font(true);
-            font.set$javafx$scene$text$Font$size((float) 12);
+            font.set$javafx$scene$text$Font$size(12);
             font.initialize$();
             value = font;
         }
@@ -297,7 +297,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
         {
             // Same deferred pattern as the large number font, with size 9.
             Font$Intf font = new Font(true);
-            font.set$javafx$scene$text$Font$size((float) 9);
+            font.set$javafx$scene$text$Font$size(9);
             font.initialize$();
             value = font;
         }
@@ -315,7 +315,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 110.
      */
     public static void applyDefaults$highlightInternalRad(final SmallLGauge$Intf that) {
-        that.get$highlightInternalRad().setAsFloat((float) 109);
+        that.get$highlightInternalRad().setAsFloat(109);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$highlightExternalRad(final SmallLGauge$Intf that) {
-        that.get$highlightExternalRad().setAsFloat((float) 115);
+        that.get$highlightExternalRad().setAsFloat(115);
     }
 
     @Override
@@ -703,15 +703,15 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
         // Created with deferred initialization so that the geometry and fill are set before
         // initialize$ runs.
         final Circle$Intf circle = new Circle(true);
-        circle.get$centerX().setAsFloatFromLiteral((float) 113);
-        circle.get$centerY().setAsFloatFromLiteral((float) 113);
-        circle.get$radius().setAsFloatFromLiteral((float) 103);
+        circle.get$centerX().setAsFloatFromLiteral(113);
+        circle.get$centerY().setAsFloatFromLiteral(113);
+        circle.get$radius().setAsFloatFromLiteral(103);
         // The fill is bound to a new variable holding the passed paint. It takes the paint value
         // at call time, not any later change the caller makes.
         circle.get$fill().bindFromLiteral(false, ObjectVariable.make(color));
         circle.get$effect().setFromLiteral(effect);
         circle.initialize$();
-        return (Shape$Intf) circle;
+        return circle;
     }
 
     @Override

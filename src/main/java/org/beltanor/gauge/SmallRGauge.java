@@ -642,7 +642,7 @@ public class SmallRGauge extends BasicGauge implements SmallRGauge$Intf, FXObjec
         // Coordinates and fill are set before initialize$(), following the same order as the
         // fonts.
         circle.initialize$();
-        return (Shape$Intf) circle;
+        return circle;
     }
 
     @Override

@@ -463,20 +463,20 @@ import javafx.scene.text.Font$Intf;
         final Rectangle$Intf e = new Rectangle(true);
         // Inset 8 with size 284 spans 8 to 292 on each axis, centred at 8 + 284 / 2 = 150,
         // matching the default centerX and centerY.
-        e.get$x().setAsFloatFromLiteral((float)8);
-        e.get$y().setAsFloatFromLiteral((float)8);
+        e.get$x().setAsFloatFromLiteral(8);
+        e.get$y().setAsFloatFromLiteral(8);
         // Arc width and height of 20 round the corners.
-        e.get$arcHeight().setAsFloatFromLiteral((float)20);
-        e.get$arcWidth().setAsFloatFromLiteral((float)20);
-        e.get$width().setAsFloatFromLiteral((float)284);
-        e.get$height().setAsFloatFromLiteral((float)284);
+        e.get$arcHeight().setAsFloatFromLiteral(20);
+        e.get$arcWidth().setAsFloatFromLiteral(20);
+        e.get$width().setAsFloatFromLiteral(284);
+        e.get$height().setAsFloatFromLiteral(284);
         // Fill is bound to a new variable holding the color passed in; null or not, it is taken as
         // given.
-        e.get$fill().bindFromLiteral((boolean)false, ObjectVariable.<Paint$Intf>make(color));
+        e.get$fill().bindFromLiteral(false, ObjectVariable.<Paint$Intf>make(color));
         e.get$effect().setFromLiteral(effect);
         // Must stay after all setters; initialising earlier would apply Rectangle defaults first.
         e.initialize$();
-        return (Shape$Intf) e;
+        return e;
     }
 
     @Inherited()
@@ -504,7 +504,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$centerX(final SquareGauge$Intf $receiver) {
-        $receiver.get$centerX().setAsFloat((float)150);
+        $receiver.get$centerX().setAsFloat(150);
     }
 
     @Inherited()
@@ -517,7 +517,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$centerY(final SquareGauge$Intf $receiver) {
-        $receiver.get$centerY().setAsFloat((float)150);
+        $receiver.get$centerY().setAsFloat(150);
     }
 
     @Inherited()
@@ -531,7 +531,7 @@ import javafx.scene.text.Font$Intf;
 
     public static void applyDefaults$minAngle(final SquareGauge$Intf $receiver) {
         // The sweep runs from -150 to 150, 300 degrees in all.
-        $receiver.get$minAngle().setAsFloat((float)-(int)150);
+        $receiver.get$minAngle().setAsFloat(-150);
     }
 
     @Inherited()
@@ -544,7 +544,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$maxAngle(final SquareGauge$Intf $receiver) {
-        $receiver.get$maxAngle().setAsFloat((float)150);
+        $receiver.get$maxAngle().setAsFloat(150);
     }
 
     @Inherited()
@@ -558,7 +558,7 @@ import javafx.scene.text.Font$Intf;
 
     public static void applyDefaults$needleAngle(final SquareGauge$Intf $receiver) {
         // Zero is the midpoint of the -150 to 150 sweep, so the needle starts at the top centre.
-        $receiver.get$needleAngle().setAsFloat((float)0);
+        $receiver.get$needleAngle().setAsFloat(0);
     }
 
     @Inherited()
@@ -573,7 +573,7 @@ import javafx.scene.text.Font$Intf;
     public static void applyDefaults$internalLongRadDial(final SquareGauge$Intf $receiver) {
         // Long ticks run from radius 120 to 132, 12 units long; with the centre at 150 the outer
         // end reaches 18 to 282, 10 units inside the 8 to 292 background.
-        $receiver.get$internalLongRadDial().setAsFloat((float)120);
+        $receiver.get$internalLongRadDial().setAsFloat(120);
     }
 
     @Inherited()
@@ -586,7 +586,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$externalLongRadDial(final SquareGauge$Intf $receiver) {
-        $receiver.get$externalLongRadDial().setAsFloat((float)132);
+        $receiver.get$externalLongRadDial().setAsFloat(132);
     }
 
     @Inherited()
@@ -601,7 +601,7 @@ import javafx.scene.text.Font$Intf;
     public static void applyDefaults$internalShortRadDial(final SquareGauge$Intf $receiver) {
         // Short ticks run from 125 to 132, 7 units, and share the outer radius 132 with the long
         // ticks so both line up on the rim.
-        $receiver.get$internalShortRadDial().setAsFloat((float)125);
+        $receiver.get$internalShortRadDial().setAsFloat(125);
     }
 
     @Inherited()
@@ -614,7 +614,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$externalShortRadDial(final SquareGauge$Intf $receiver) {
-        $receiver.get$externalShortRadDial().setAsFloat((float)132);
+        $receiver.get$externalShortRadDial().setAsFloat(132);
     }
 
     @Inherited()
@@ -628,7 +628,7 @@ import javafx.scene.text.Font$Intf;
 
     public static void applyDefaults$largeNumberRadDial(final SquareGauge$Intf $receiver) {
         // Large numbers sit at radius 104, inside the long ticks that start at 120.
-        $receiver.get$largeNumberRadDial().setAsFloat((float)104);
+        $receiver.get$largeNumberRadDial().setAsFloat(104);
     }
 
     @Inherited()
@@ -642,7 +642,7 @@ import javafx.scene.text.Font$Intf;
 
     public static void applyDefaults$smallNumberRadDial(final SquareGauge$Intf $receiver) {
         // Small numbers sit at radius 110, between the large numbers and the ticks.
-        $receiver.get$smallNumberRadDial().setAsFloat((float)110);
+        $receiver.get$smallNumberRadDial().setAsFloat(110);
     }
 
     @Inherited()
@@ -658,7 +658,7 @@ import javafx.scene.text.Font$Intf;
         // Same deferred pattern as the background: the size is set before initialize$ so it is not
         // replaced by the font's default.
         final Font$Intf font = new Font(true);
-        font.set$javafx$scene$text$Font$size((float)14);
+        font.set$javafx$scene$text$Font$size(14);
         font.initialize$();
         $receiver.get$largeNumberFont().set(font);
     }
@@ -674,7 +674,7 @@ import javafx.scene.text.Font$Intf;
 
     public static void applyDefaults$smallNumberFont(final SquareGauge$Intf $receiver) {
         final Font$Intf font = new Font(true);
-        font.set$javafx$scene$text$Font$size((float)10);
+        font.set$javafx$scene$text$Font$size(10);
         font.initialize$();
         $receiver.get$smallNumberFont().set(font);
     }
@@ -691,7 +691,7 @@ import javafx.scene.text.Font$Intf;
     public static void applyDefaults$highlightInternalRad(final SquareGauge$Intf $receiver) {
         // The highlight band spans radius 90 to 125, 35 units wide, ending where the short ticks
         // begin.
-        $receiver.get$highlightInternalRad().setAsFloat((float)90);
+        $receiver.get$highlightInternalRad().setAsFloat(90);
     }
 
     @Inherited()
@@ -704,7 +704,7 @@ import javafx.scene.text.Font$Intf;
     }
 
     public static void applyDefaults$highlightExternalRad(final SquareGauge$Intf $receiver) {
-        $receiver.get$highlightExternalRad().setAsFloat((float)125);
+        $receiver.get$highlightExternalRad().setAsFloat(125);
     }
 
     @Inherited()
