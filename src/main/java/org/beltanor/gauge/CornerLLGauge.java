@@ -194,20 +194,18 @@ import javafx.scene.text.Font$Intf;
     $this.get$smallNumberRadDial().setAsFloat(135.0f);
   }
   public static void applyDefaults$largeNumberFont(final CornerLLGauge$Intf $this) {
-    final ObjectVariable<Font$Intf> variable = $this.get$largeNumberFont();
     // A new Font is made for every gauge, so instances never share a default font object. It is
     // sized before initialize$ so the variable only ever holds a finished font.
     final Font$Intf font = new Font(true);
     font.set$javafx$scene$text$Font$size(12.0f);
     font.initialize$();
-    variable.set(font);
+    $this.get$largeNumberFont().set(font);
   }
   public static void applyDefaults$smallNumberFont(final CornerLLGauge$Intf $this) {
-    final ObjectVariable<Font$Intf> variable = $this.get$smallNumberFont();
     final Font$Intf font = new Font(true);
     font.set$javafx$scene$text$Font$size(9.0f);
     font.initialize$();
-    variable.set(font);
+    $this.get$smallNumberFont().set(font);
   }
   public static void applyDefaults$highlightInternalRad(final CornerLLGauge$Intf $this) {
     // The highlight band runs from radius 144 to 150, just inside the short ticks' inner edge at

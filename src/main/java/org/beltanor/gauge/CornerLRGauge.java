@@ -140,24 +140,16 @@ import com.sun.javafx.runtime.annotation.Static;
     public static void applyDefaults$largeNumberFont(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
         // Each gauge gets its own Font instance. It is created uninitialized so that the size is
         // set before initialize$.
-        final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> variable = __this.get$largeNumberFont();
-        javafx.scene.text.Font font;
-        {
-            font = new javafx.scene.text.Font(true);
-            font.set$javafx$scene$text$Font$size( 12.0F);
-            font.initialize$();
-        }
-        variable.set(font);
+        final javafx.scene.text.Font font = new javafx.scene.text.Font(true);
+        font.set$javafx$scene$text$Font$size( 12.0F);
+        font.initialize$();
+        __this.get$largeNumberFont().set(font);
     }
     public static void applyDefaults$smallNumberFont(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
-        final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> variable = __this.get$smallNumberFont();
-        javafx.scene.text.Font font;
-        {
-            font = new javafx.scene.text.Font(true);
-            font.set$javafx$scene$text$Font$size( 9.0F);
-            font.initialize$();
-        }
-        variable.set(font);
+        final javafx.scene.text.Font font = new javafx.scene.text.Font(true);
+        font.set$javafx$scene$text$Font$size( 9.0F);
+        font.initialize$();
+        __this.get$smallNumberFont().set(font);
     }
     public static void applyDefaults$highlightInternalRad(final org.beltanor.gauge.CornerLRGauge$Intf __this) {
         // The highlight band runs from 144 to 150, overlapping the inner part of the long ticks.

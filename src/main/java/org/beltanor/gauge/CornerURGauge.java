@@ -112,8 +112,7 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * __DIR__ is empty, the result is just the bare file name.
      */
     public static void applyDefaults$url(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$url();
-        tmp$0.set(String.format("%sgaugecorner4.fxz",$__DIR__));
+        receiver.get$url().set(String.format("%sgaugecorner4.fxz",$__DIR__));
     }
 
     /**
@@ -121,47 +120,40 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * built in customBackground$impl.
      */
     public static void applyDefaults$centerX(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$centerX();
-        tmp$0.setAsFloat(174.5F);
+        receiver.get$centerX().setAsFloat(174.5F);
     }
 
     public static void applyDefaults$centerY(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$centerY();
-        tmp$0.setAsFloat(37.9F);
+        receiver.get$centerY().setAsFloat(37.9F);
     }
 
     /**
      * Sweep is maxAngle - minAngle = -90 - (-180) = 90 degrees.
      */
     public static void applyDefaults$minAngle(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$minAngle();
-        tmp$0.setAsFloat(-180.0F);
+        receiver.get$minAngle().setAsFloat(-180.0F);
     }
 
     public static void applyDefaults$maxAngle(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$maxAngle();
-        tmp$0.setAsFloat(-90.0F);
+        receiver.get$maxAngle().setAsFloat(-90.0F);
     }
 
     /**
      * As a direction, 180 equals minAngle -180, since the two differ by 360.
      */
     public static void applyDefaults$needleAngle(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$needleAngle();
-        tmp$0.setAsFloat(180.0F);
+        receiver.get$needleAngle().setAsFloat(180.0F);
     }
 
     /**
      * Long ticks run from radius 145 to 157, so they are 12 units long.
      */
     public static void applyDefaults$internalLongRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$internalLongRadDial();
-        tmp$0.setAsFloat(145.0F);
+        receiver.get$internalLongRadDial().setAsFloat(145.0F);
     }
 
     public static void applyDefaults$externalLongRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$externalLongRadDial();
-        tmp$0.setAsFloat(157.0F);
+        receiver.get$externalLongRadDial().setAsFloat(157.0F);
     }
 
     /**
@@ -169,13 +161,11 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * radius 157 with the long ticks.
      */
     public static void applyDefaults$internalShortRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$internalShortRadDial();
-        tmp$0.setAsFloat(150.0F);
+        receiver.get$internalShortRadDial().setAsFloat(150.0F);
     }
 
     public static void applyDefaults$externalShortRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$externalShortRadDial();
-        tmp$0.setAsFloat(157.0F);
+        receiver.get$externalShortRadDial().setAsFloat(157.0F);
     }
 
     /**
@@ -183,13 +173,11 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * radius of 145.
      */
     public static void applyDefaults$largeNumberRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$largeNumberRadDial();
-        tmp$0.setAsFloat(131.0F);
+        receiver.get$largeNumberRadDial().setAsFloat(131.0F);
     }
 
     public static void applyDefaults$smallNumberRadDial(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$smallNumberRadDial();
-        tmp$0.setAsFloat(135.0F);
+        receiver.get$smallNumberRadDial().setAsFloat(135.0F);
     }
 
     /**
@@ -197,19 +185,17 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * later. The small font below uses 9.
      */
     public static void applyDefaults$largeNumberFont(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$largeNumberFont();
         Font$Intf largeFont = new Font(true);
         largeFont.set$javafx$scene$text$Font$size(12.0F);
         largeFont.initialize$();
-        tmp$0.set(largeFont);
+        receiver.get$largeNumberFont().set(largeFont);
     }
 
     public static void applyDefaults$smallNumberFont(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$smallNumberFont();
         Font$Intf smallFont = new Font(true);
         smallFont.set$javafx$scene$text$Font$size(9.0F);
         smallFont.initialize$();
-        tmp$0.set(smallFont);
+        receiver.get$smallNumberFont().set(smallFont);
     }
 
     /**
@@ -217,31 +203,26 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
      * rings.
      */
     public static void applyDefaults$highlightInternalRad(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$highlightInternalRad();
-        tmp$0.setAsFloat(144.0F);
+        receiver.get$highlightInternalRad().setAsFloat(144.0F);
     }
 
     public static void applyDefaults$highlightExternalRad(final CornerURGauge$Intf receiver) {
-        FloatVariable tmp$0 = receiver.get$highlightExternalRad();
-        tmp$0.setAsFloat(150.0F);
+        receiver.get$highlightExternalRad().setAsFloat(150.0F);
     }
 
     /**
      * Numbers and long ticks default to white, short ticks to light gray.
      */
     public static void applyDefaults$dialNumsColor(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$dialNumsColor();
-        tmp$0.set(Color.$WHITE);
+        receiver.get$dialNumsColor().set(Color.$WHITE);
     }
 
     public static void applyDefaults$dialLongLinesColor(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$dialLongLinesColor();
-        tmp$0.set(Color.$WHITE);
+        receiver.get$dialLongLinesColor().set(Color.$WHITE);
     }
 
     public static void applyDefaults$dialShortLinesColor(final CornerURGauge$Intf receiver) {
-        ObjectVariable tmp$0 = receiver.get$dialShortLinesColor();
-        tmp$0.set(Color.$LIGHTGRAY);
+        receiver.get$dialShortLinesColor().set(Color.$LIGHTGRAY);
     }
 
     /**
@@ -616,7 +597,7 @@ public class CornerURGauge extends BasicGauge implements CornerURGauge$Intf, FXO
     /**
      * Not runnable on its own; always throws NoMainException.
      */
-    public static void main(final String[] _args) throws Throwable {
+    public static void main(final String[] args) throws Throwable {
         throw new NoMainException("CornerURGauge");
     }
 

@@ -154,24 +154,22 @@ public class FlatRectGauge extends BasicGauge implements FlatRectGauge$Intf, FXO
         return $largeNumberFont;
     }
     public static void applyDefaults$largeNumberFont(final FlatRectGauge$Intf $this) {
-        ObjectVariable<Font$Intf> fontVariable = $this.get$largeNumberFont();
         // The font is built deferred. Its size is set before initialize$() so that size is used
         // instead of the font's own default. Each gauge gets its own font object.
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0f);
         font.initialize$();
-        fontVariable.set(font);
+        $this.get$largeNumberFont().set(font);
     }
     @Override @Inherited
     public ObjectVariable<Font$Intf> get$smallNumberFont() {
         return $smallNumberFont;
     }
     public static void applyDefaults$smallNumberFont(final FlatRectGauge$Intf $this) {
-        ObjectVariable<Font$Intf> fontVariable = $this.get$smallNumberFont();
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0f);
         font.initialize$();
-        fontVariable.set(font);
+        $this.get$smallNumberFont().set(font);
     }
     @Override @Inherited
     public FloatVariable get$highlightInternalRad() {

@@ -53,10 +53,9 @@ import javafx.scene.text.Font$Intf;
      * Its far corner is at (273, 192.3).
      */
     @Public public static Shape$Intf customBackground$impl(final FlatRectInvGauge$Intf that, Paint$Intf color, Effect$Intf effect) {
-        Rectangle$Intf rectangle = null;
-        // Created without running initialize$, which is called on line 58 once the geometry and
-        // fill are in place.
-        rectangle = new  Rectangle  (true);
+        // Created without running initialize$, which is called below once the geometry and fill
+        // are in place.
+        Rectangle$Intf rectangle = new Rectangle(true);
         rectangle.get$x().setAsFloatFromLiteral(7);
         rectangle.get$y().setAsFloatFromLiteral(7);
         rectangle.get$arcHeight().setAsFloatFromLiteral(20);
@@ -185,20 +184,18 @@ import javafx.scene.text.Font$Intf;
         that.get$smallNumberRadDial().setAsFloat(100);
     }
     public static void applyDefaults$largeNumberFont(final FlatRectInvGauge$Intf that) {
-        final ObjectVariable<Font$Intf> _largeNumberFont$object = that.get$largeNumberFont();
         // The size is set before initialize$, and the font is stored in the variable only after it
         // is fully initialized.
-        final Font$Intf _largeNumberFont$value2 = new  Font  (true);
-        _largeNumberFont$value2.set$javafx$scene$text$Font$size(12);
-        _largeNumberFont$value2.initialize$();
-        _largeNumberFont$object.set(_largeNumberFont$value2);
+        final Font$Intf font = new Font(true);
+        font.set$javafx$scene$text$Font$size(12);
+        font.initialize$();
+        that.get$largeNumberFont().set(font);
     }
     public static void applyDefaults$smallNumberFont(final FlatRectInvGauge$Intf that) {
-        final ObjectVariable<Font$Intf> _smallNumberFont$object = that.get$smallNumberFont();
-        final Font$Intf _smallNumberFont$value2 = new  Font  (true);
-        _smallNumberFont$value2.set$javafx$scene$text$Font$size(9);
-        _smallNumberFont$value2.initialize$();
-        _smallNumberFont$object.set(_smallNumberFont$value2);
+        final Font$Intf font = new Font(true);
+        font.set$javafx$scene$text$Font$size(9);
+        font.initialize$();
+        that.get$smallNumberFont().set(font);
     }
     /**
      * The highlight band spans radius 109 to 115. It starts just inside the long ticks and ends

@@ -317,20 +317,18 @@ public class RectGauge extends BasicGauge implements RectGauge$Intf, FXObject {
     }
 
     public static void applyDefaults$largeNumberFont(final RectGauge$Intf rectgauge) {
-        final ObjectVariable objectvariable = rectgauge.get$largeNumberFont();
         // A new Font is built per gauge instance, size 12, and initialized before it is stored.
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0f);
         font.initialize$();
-        objectvariable.set(font);
+        rectgauge.get$largeNumberFont().set(font);
     }
 
     public static void applyDefaults$smallNumberFont(final RectGauge$Intf rectgauge) {
-        final ObjectVariable objectvariable = rectgauge.get$smallNumberFont();
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0f);
         font.initialize$();
-        objectvariable.set(font);
+        rectgauge.get$smallNumberFont().set(font);
     }
 
     /**
@@ -683,8 +681,8 @@ public class RectGauge extends BasicGauge implements RectGauge$Intf, FXObject {
      * This constructor does not call initialize$(). Whoever uses it must set values and then call
      * initialize$() exactly once.
      */
-    public RectGauge(final boolean seq) {
-        super(seq);
+    public RectGauge(final boolean dummy) {
+        super(dummy);
     }
 
     /**

@@ -32,8 +32,8 @@ import com.sun.javafx.runtime.annotation.Static;
 @Inherited public final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> $dialNumsColor;
 @Inherited public final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> $dialLongLinesColor;
 @Inherited public final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> $dialShortLinesColor;
-@Static @Def @ScriptPrivate @SourceName("__FILE__") /* gen */ public static String $__FILE__;
-@Static @Def @ScriptPrivate @SourceName("__DIR__") /* gen */ public static String $__DIR__;
+@Static @Def @ScriptPrivate @SourceName("__FILE__") public static String $__FILE__;
+@Static @Def @ScriptPrivate @SourceName("__DIR__") public static String $__DIR__;
 static {
 // Class.forName throws a checked exception, so the whole block sits in a try and any failure
 // leaves the class initializer through rethrow$ unchanged.
@@ -43,12 +43,12 @@ try {
 // run.
 $__FILE__ = "";
 $__DIR__ = "";
-String dummy$1$ = com.sun.javafx.runtime.PseudoVariables.get__FILE__(java.lang.Class.forName("org.beltanor.gauge.RectInvGauge"));
+String file = com.sun.javafx.runtime.PseudoVariables.get__FILE__(java.lang.Class.forName("org.beltanor.gauge.RectInvGauge"));
 // A null result falls back to "", which keeps $__DIR__ lookups and the url default from formatting
 // a null.
-$__FILE__ = ((dummy$1$ != null) ? dummy$1$ : "");
-String dummy$2$ = com.sun.javafx.runtime.PseudoVariables.get__DIR__($__FILE__);
-$__DIR__ = ((dummy$2$ != null) ? dummy$2$ : "");
+$__FILE__ = ((file != null) ? file : "");
+String dir = com.sun.javafx.runtime.PseudoVariables.get__DIR__($__FILE__);
+$__DIR__ = ((dir != null) ? dir : "");
 }
 } catch (java.lang.Throwable e) {
 throw rethrow$(e);
@@ -58,158 +58,156 @@ throw rethrow$(e);
  * Builds the background as a rectangle from (7,7) to (273,217), with 20-unit rounded corners,
  * filled with the given paint.
  */
-@Public /* gen */ public static javafx.scene.shape.Shape$Intf customBackground$impl(final org.beltanor.gauge.RectInvGauge$Intf $this$impl$, final javafx.scene.paint.Paint$Intf paint$Intf, final javafx.scene.effect.Effect$Intf effect$Intf) {
-final javafx.scene.shape.Rectangle$Intf $r1 = new javafx.scene.shape.Rectangle(true);
-$r1.get$x().setAsFloatFromLiteral(7.0f);
-$r1.get$y().setAsFloatFromLiteral(7.0f);
-$r1.get$arcHeight().setAsFloatFromLiteral(20.0f);
-$r1.get$arcWidth().setAsFloatFromLiteral(20.0f);
+@Public public static javafx.scene.shape.Shape$Intf customBackground$impl(final org.beltanor.gauge.RectInvGauge$Intf $this$impl$, final javafx.scene.paint.Paint$Intf paint, final javafx.scene.effect.Effect$Intf effect) {
+final javafx.scene.shape.Rectangle$Intf rectangle = new javafx.scene.shape.Rectangle(true);
+rectangle.get$x().setAsFloatFromLiteral(7.0f);
+rectangle.get$y().setAsFloatFromLiteral(7.0f);
+rectangle.get$arcHeight().setAsFloatFromLiteral(20.0f);
+rectangle.get$arcWidth().setAsFloatFromLiteral(20.0f);
 // The rectangle is 266 wide, and centerX defaults to its middle: 7 + 266/2 = 140. Change the two
 // together.
-$r1.get$width().setAsFloatFromLiteral(266.0f);
-$r1.get$height().setAsFloatFromLiteral(210.0f);
+rectangle.get$width().setAsFloatFromLiteral(266.0f);
+rectangle.get$height().setAsFloatFromLiteral(210.0f);
 // The fill is bound to a variable holding paint, not assigned directly.
-$r1.get$fill().bindFromLiteral(false, com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Paint$Intf>make(paint$Intf));
-$r1.get$effect().setFromLiteral(effect$Intf);
+rectangle.get$fill().bindFromLiteral(false, com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Paint$Intf>make(paint));
+rectangle.get$effect().setFromLiteral(effect);
 // Called only after every field is set, so the values above are in place when initialization runs.
-$r1.initialize$();
-return $r1;
+rectangle.initialize$();
+return rectangle;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<String> get$url() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<String> get$url() {
 return $url;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$centerX() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$centerX() {
 return $centerX;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$centerY() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$centerY() {
 return $centerY;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$minAngle() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$minAngle() {
 return $minAngle;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$maxAngle() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$maxAngle() {
 return $maxAngle;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$needleAngle() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$needleAngle() {
 return $needleAngle;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$internalLongRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$internalLongRadDial() {
 return $internalLongRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$externalLongRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$externalLongRadDial() {
 return $externalLongRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$internalShortRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$internalShortRadDial() {
 return $internalShortRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$externalShortRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$externalShortRadDial() {
 return $externalShortRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$largeNumberRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$largeNumberRadDial() {
 return $largeNumberRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$smallNumberRadDial() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$smallNumberRadDial() {
 return $smallNumberRadDial;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> get$largeNumberFont() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> get$largeNumberFont() {
 return $largeNumberFont;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> get$smallNumberFont() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> get$smallNumberFont() {
 return $smallNumberFont;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$highlightInternalRad() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$highlightInternalRad() {
 return $highlightInternalRad;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.FloatVariable get$highlightExternalRad() {
+@Inherited public com.sun.javafx.runtime.location.FloatVariable get$highlightExternalRad() {
 return $highlightExternalRad;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialNumsColor() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialNumsColor() {
 return $dialNumsColor;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialLongLinesColor() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialLongLinesColor() {
 return $dialLongLinesColor;
 }
-@Inherited /* gen */ public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialShortLinesColor() {
+@Inherited public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.paint.Color$Intf> get$dialShortLinesColor() {
 return $dialShortLinesColor;
 }
-/* gen */ public static void applyDefaults$url(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$url(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // The resource is resolved next to this class's directory; with an empty $__DIR__ the result is
 // the bare file name.
 $this$defaults.get$url().set(String.format("%sgaugesmallrect2.fxz", $__DIR__));
 }
-/* gen */ public static void applyDefaults$centerX(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$centerX(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$centerX().setAsFloat(140.0f);
 }
-/* gen */ public static void applyDefaults$centerY(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$centerY(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$centerY().setAsFloat(45.0f);
 }
-/* gen */ public static void applyDefaults$minAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$minAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // The dial sweeps from -90 down to maxAngle at -270, 180 degrees with decreasing angles.
 $this$defaults.get$minAngle().setAsFloat(-90.0f);
 }
-/* gen */ public static void applyDefaults$maxAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$maxAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // maxAngle is below minAngle. Code that assumes min < max would reverse this sweep.
 $this$defaults.get$maxAngle().setAsFloat(-270.0f);
 }
-/* gen */ public static void applyDefaults$needleAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$needleAngle(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // 180 points the same way as -180, midway between -90 and -270, so the needle starts mid-sweep.
 $this$defaults.get$needleAngle().setAsFloat(180.0f);
 }
-/* gen */ public static void applyDefaults$internalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$internalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // Long ticks run from radius 110 to 122 and short ticks from 115 to 122, so both end on the same
 // outer circle.
 $this$defaults.get$internalLongRadDial().setAsFloat(110.0f);
 }
-/* gen */ public static void applyDefaults$externalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$externalLongRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$externalLongRadDial().setAsFloat(122.0f);
 }
-/* gen */ public static void applyDefaults$internalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$internalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$internalShortRadDial().setAsFloat(115.0f);
 }
-/* gen */ public static void applyDefaults$externalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$externalShortRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$externalShortRadDial().setAsFloat(122.0f);
 }
-/* gen */ public static void applyDefaults$largeNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$largeNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // Large numbers sit at radius 96 and small ones at 100, both inside the innermost tick radius of
 // 110.
 $this$defaults.get$largeNumberRadDial().setAsFloat(96.0f);
 }
-/* gen */ public static void applyDefaults$smallNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$smallNumberRadDial(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$smallNumberRadDial().setAsFloat(100.0f);
 }
-/* gen */ public static void applyDefaults$largeNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> locvar$0$ = $this$defaults.get$largeNumberFont();
+public static void applyDefaults$largeNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // A new Font is made on every call, so each gauge owns its own instance, 12 units here and 9 for
 // the small numbers.
-final javafx.scene.text.Font$Intf $r1 = new javafx.scene.text.Font(true);
-$r1.set$javafx$scene$text$Font$size(12.0f);
-$r1.initialize$();
-locvar$0$.set($r1);
+final javafx.scene.text.Font$Intf font = new javafx.scene.text.Font(true);
+font.set$javafx$scene$text$Font$size(12.0f);
+font.initialize$();
+$this$defaults.get$largeNumberFont().set(font);
 }
-/* gen */ public static void applyDefaults$smallNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
-final com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Font$Intf> locvar$0$ = $this$defaults.get$smallNumberFont();
-final javafx.scene.text.Font$Intf $r1 = new javafx.scene.text.Font(true);
-$r1.set$javafx$scene$text$Font$size(9.0f);
-$r1.initialize$();
-locvar$0$.set($r1);
+public static void applyDefaults$smallNumberFont(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+final javafx.scene.text.Font$Intf font = new javafx.scene.text.Font(true);
+font.set$javafx$scene$text$Font$size(9.0f);
+font.initialize$();
+$this$defaults.get$smallNumberFont().set(font);
 }
-/* gen */ public static void applyDefaults$highlightInternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$highlightInternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 // The highlight band spans radii 109 to 115, just inside the short-tick start of 115.
 $this$defaults.get$highlightInternalRad().setAsFloat(109.0f);
 }
-/* gen */ public static void applyDefaults$highlightExternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$highlightExternalRad(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$highlightExternalRad().setAsFloat(115.0f);
 }
-/* gen */ public static void applyDefaults$dialNumsColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$dialNumsColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$dialNumsColor().set(javafx.scene.paint.Color.$WHITE);
 }
-/* gen */ public static void applyDefaults$dialLongLinesColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$dialLongLinesColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$dialLongLinesColor().set(javafx.scene.paint.Color.$WHITE);
 }
-/* gen */ public static void applyDefaults$dialShortLinesColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
+public static void applyDefaults$dialShortLinesColor(final org.beltanor.gauge.RectInvGauge$Intf $this$defaults) {
 $this$defaults.get$dialShortLinesColor().set(javafx.scene.paint.Color.$LIGHTGRAY);
 }
-/* gen */ public void initialize$() {
+public void initialize$() {
 // Triggers go in before any default is written, so default assignments pass through them.
 org.beltanor.gauge.RectInvGauge.addTriggers$(this);
 if ($parent.needDefault()) {
@@ -503,7 +501,7 @@ com.sun.javafx.runtime.InitHelper.finish(new com.sun.javafx.runtime.location.Abs
         $secondarylabel, $org$beltanor$gauge$BasicGauge$secondarylabelw,
         $org$beltanor$gauge$BasicGauge$secondarylabelx});
 }
-/* gen */ public static void addTriggers$(final org.beltanor.gauge.RectInvGauge$Intf $this$trigger) {
+public static void addTriggers$(final org.beltanor.gauge.RectInvGauge$Intf $this$trigger) {
 // This class adds no triggers of its own and only delegates to BasicGauge.
 org.beltanor.gauge.BasicGauge.addTriggers$($this$trigger);
 }
@@ -511,10 +509,10 @@ org.beltanor.gauge.BasicGauge.addTriggers$($this$trigger);
  * Delegates to the static body, so subclasses going through the interface reach the same
  * rectangle.
  */
-@Override @Public /* gen */ public javafx.scene.shape.Shape$Intf customBackground(final javafx.scene.paint.Paint$Intf paint$Intf, final javafx.scene.effect.Effect$Intf effect$Intf) {
-return org.beltanor.gauge.RectInvGauge.customBackground$impl(this, paint$Intf, effect$Intf);
+@Override @Public public javafx.scene.shape.Shape$Intf customBackground(final javafx.scene.paint.Paint$Intf paint, final javafx.scene.effect.Effect$Intf effect) {
+return org.beltanor.gauge.RectInvGauge.customBackground$impl(this, paint, effect);
 }
-/* gen */ public RectInvGauge() {
+public RectInvGauge() {
 this(false);
 initialize$();
 }
@@ -544,13 +542,13 @@ $dialNumsColor = com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.pa
 $dialLongLinesColor = com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Color$Intf>make();
 $dialShortLinesColor = com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.paint.Color$Intf>make();
 }
-/* gen */ public static void userInit$(final org.beltanor.gauge.RectInvGauge$Intf $this$userInit) {
+public static void userInit$(final org.beltanor.gauge.RectInvGauge$Intf $this$userInit) {
 org.beltanor.gauge.BasicGauge.userInit$($this$userInit);
 }
-/* gen */ public static void postInit$(final org.beltanor.gauge.RectInvGauge$Intf $this$postInit) {
+public static void postInit$(final org.beltanor.gauge.RectInvGauge$Intf $this$postInit) {
 org.beltanor.gauge.BasicGauge.postInit$($this$postInit);
 }
-/* gen */ public static void main(final String[] $args) throws Throwable {
+public static void main(final String[] $args) throws Throwable {
 // The class is a component, not a program, so launching it directly always fails.
 throw new com.sun.javafx.runtime.NoMainException("RectInvGauge");
 }

@@ -250,22 +250,20 @@ import javafx.scene.text.Font$Intf;
      * same order SmallGauge uses, so the font's own defaults do not replace 12.
      */
     public static void applyDefaults$largeNumberFont(final SmallGauge$Intf this$) {
-        ObjectVariable<Font$Intf> variable = this$.get$largeNumberFont();
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0F);
         font.initialize$();
-        variable.set(font);
+        this$.get$largeNumberFont().set(font);
     }
     
     /**
      * At 9 the small numbers are three quarters the size of the large ones at 12.
      */
     public static void applyDefaults$smallNumberFont(final SmallGauge$Intf this$) {
-        ObjectVariable<Font$Intf> variable = this$.get$smallNumberFont();
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0F);
         font.initialize$();
-        variable.set(font);
+        this$.get$smallNumberFont().set(font);
     }
     
     /**
@@ -630,8 +628,8 @@ import javafx.scene.text.Font$Intf;
      * This constructor does not initialize the object. The caller sets variables and then must
      * call initialize$ itself, which lets preset values survive the needDefault checks.
      */
-    public SmallGauge(final boolean $fx$dummy$$) {
-        super($fx$dummy$$);
+    public SmallGauge(final boolean dummy) {
+        super(dummy);
     }
     
     /**

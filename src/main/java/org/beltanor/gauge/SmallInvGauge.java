@@ -229,13 +229,13 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
             java.lang.String $resultFile = PseudoVariables.get__FILE__(java.lang.Class.forName("org.beltanor.gauge.SmallInvGauge"));
             // A null lookup result is stored as an empty string, so later format calls never see
             // null.
-            SmallInvGauge.$__FILE__ = java.lang.String.valueOf($resultFile == null ? "" : $resultFile);
+            SmallInvGauge.$__FILE__ = $resultFile == null ? "" : $resultFile;
             java.lang.String $resultDir = PseudoVariables.get__DIR__(SmallInvGauge.$__FILE__);
-            SmallInvGauge.$__DIR__ = java.lang.String.valueOf($resultDir == null ? "" : $resultDir);
-        } catch (java.lang.Throwable paramClassThrowable) {
+            SmallInvGauge.$__DIR__ = $resultDir == null ? "" : $resultDir;
+        } catch (java.lang.Throwable thrown) {
             // The original throwable propagates unchanged, checked or not, instead of being
             // wrapped.
-            throw function$rethrow(paramClassThrowable);
+            throw rethrow(thrown);
         }
     }
 
@@ -259,98 +259,96 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         return circle;
     }
 
-    public static void applyDefaults$url(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$url(final SmallInvGauge$Intf receiver) {
         // The FXD file is looked up beside this class, by prefixing the script directory.
-        item.get$url().set(java.lang.String.format("%sgaugesmall2.fxz", $__DIR__));
+        receiver.get$url().set(java.lang.String.format("%sgaugesmall2.fxz", $__DIR__));
     }
 
-    public static void applyDefaults$centerX(final SmallInvGauge$Intf item) {
-        item.get$centerX().setAsFloat(113.0F);
+    public static void applyDefaults$centerX(final SmallInvGauge$Intf receiver) {
+        receiver.get$centerX().setAsFloat(113.0F);
     }
 
-    public static void applyDefaults$centerY(final SmallInvGauge$Intf item) {
-        item.get$centerY().setAsFloat(50.0F);
+    public static void applyDefaults$centerY(final SmallInvGauge$Intf receiver) {
+        receiver.get$centerY().setAsFloat(50.0F);
     }
 
-    public static void applyDefaults$minAngle(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$minAngle(final SmallInvGauge$Intf receiver) {
         // minAngle is larger than maxAngle, so the dial runs from 220 down to 140 degrees.
-        item.get$minAngle().setAsFloat(220.0F);
+        receiver.get$minAngle().setAsFloat(220.0F);
     }
 
-    public static void applyDefaults$maxAngle(final SmallInvGauge$Intf item) {
-        item.get$maxAngle().setAsFloat(140.0F);
+    public static void applyDefaults$maxAngle(final SmallInvGauge$Intf receiver) {
+        receiver.get$maxAngle().setAsFloat(140.0F);
     }
 
-    public static void applyDefaults$needleAngle(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$needleAngle(final SmallInvGauge$Intf receiver) {
         // 180 is the midpoint of the default range: (220 + 140) / 2 = 180.
-        item.get$needleAngle().setAsFloat(180.0F);
+        receiver.get$needleAngle().setAsFloat(180.0F);
     }
 
-    public static void applyDefaults$internalLongRadDial(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$internalLongRadDial(final SmallInvGauge$Intf receiver) {
         // Long ticks run from radius 110 to 122, a length of 12.
-        item.get$internalLongRadDial().setAsFloat(110.0F);
+        receiver.get$internalLongRadDial().setAsFloat(110.0F);
     }
 
-    public static void applyDefaults$externalLongRadDial(final SmallInvGauge$Intf item) {
-        item.get$externalLongRadDial().setAsFloat(122.0F);
+    public static void applyDefaults$externalLongRadDial(final SmallInvGauge$Intf receiver) {
+        receiver.get$externalLongRadDial().setAsFloat(122.0F);
     }
 
-    public static void applyDefaults$internalShortRadDial(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$internalShortRadDial(final SmallInvGauge$Intf receiver) {
         // Short ticks share the outer radius 122 but start at 115, so they are 7 long, against 12
         // for long ticks.
-        item.get$internalShortRadDial().setAsFloat(115.0F);
+        receiver.get$internalShortRadDial().setAsFloat(115.0F);
     }
 
-    public static void applyDefaults$externalShortRadDial(final SmallInvGauge$Intf item) {
-        item.get$externalShortRadDial().setAsFloat(122.0F);
+    public static void applyDefaults$externalShortRadDial(final SmallInvGauge$Intf receiver) {
+        receiver.get$externalShortRadDial().setAsFloat(122.0F);
     }
 
-    public static void applyDefaults$largeNumberRadDial(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$largeNumberRadDial(final SmallInvGauge$Intf receiver) {
         // Number rings sit inside the tick rings: large numbers at 96, small numbers at 100.
-        item.get$largeNumberRadDial().setAsFloat(96.0F);
+        receiver.get$largeNumberRadDial().setAsFloat(96.0F);
     }
 
-    public static void applyDefaults$smallNumberRadDial(final SmallInvGauge$Intf item) {
-        item.get$smallNumberRadDial().setAsFloat(100.0F);
+    public static void applyDefaults$smallNumberRadDial(final SmallInvGauge$Intf receiver) {
+        receiver.get$smallNumberRadDial().setAsFloat(100.0F);
     }
 
-    public static void applyDefaults$largeNumberFont(final SmallInvGauge$Intf item) {
-        final ObjectVariable variable = item.get$largeNumberFont();
+    public static void applyDefaults$largeNumberFont(final SmallInvGauge$Intf receiver) {
         // Created uninitialized so the size is in place before initialize$ runs.
         final Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0F);
         font.initialize$();
-        variable.set(font);
+        receiver.get$largeNumberFont().set(font);
     }
 
-    public static void applyDefaults$smallNumberFont(final SmallInvGauge$Intf item) {
-        final ObjectVariable variable = item.get$smallNumberFont();
+    public static void applyDefaults$smallNumberFont(final SmallInvGauge$Intf receiver) {
         final Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0F);
         font.initialize$();
-        variable.set(font);
+        receiver.get$smallNumberFont().set(font);
     }
 
-    public static void applyDefaults$highlightInternalRad(final SmallInvGauge$Intf item) {
+    public static void applyDefaults$highlightInternalRad(final SmallInvGauge$Intf receiver) {
         // The highlight band spans radius 109 to 115, overlapping the inner end of the long ticks
         // at 110.
-        item.get$highlightInternalRad().setAsFloat(109.0F);
+        receiver.get$highlightInternalRad().setAsFloat(109.0F);
     }
 
-    public static void applyDefaults$highlightExternalRad(final SmallInvGauge$Intf item) {
-        item.get$highlightExternalRad().setAsFloat(115.0F);
+    public static void applyDefaults$highlightExternalRad(final SmallInvGauge$Intf receiver) {
+        receiver.get$highlightExternalRad().setAsFloat(115.0F);
     }
 
-    public static void applyDefaults$dialNumsColor(final SmallInvGauge$Intf item) {
-        item.get$dialNumsColor().set(Color.$WHITE);
+    public static void applyDefaults$dialNumsColor(final SmallInvGauge$Intf receiver) {
+        receiver.get$dialNumsColor().set(Color.$WHITE);
     }
 
-    public static void applyDefaults$dialLongLinesColor(final SmallInvGauge$Intf item) {
-        item.get$dialLongLinesColor().set(Color.$WHITE);
+    public static void applyDefaults$dialLongLinesColor(final SmallInvGauge$Intf receiver) {
+        receiver.get$dialLongLinesColor().set(Color.$WHITE);
     }
 
-    public static void applyDefaults$dialShortLinesColor(final SmallInvGauge$Intf item) {
-        item.get$dialShortLinesColor().set(Color.$LIGHTGRAY);
+    public static void applyDefaults$dialShortLinesColor(final SmallInvGauge$Intf receiver) {
+        receiver.get$dialShortLinesColor().set(Color.$LIGHTGRAY);
     }
 
     // Applies the default value of every variable that was not set explicitly, then runs the init blocks.
@@ -662,8 +660,8 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
     /**
      * Adds no triggers of its own; it only delegates to BasicGauge.
      */
-    public static void addTriggers$(final SmallInvGauge$Intf item) {
-        BasicGauge.addTriggers$(item);
+    public static void addTriggers$(final SmallInvGauge$Intf receiver) {
+        BasicGauge.addTriggers$(receiver);
     }
 
     @Override
@@ -689,12 +687,12 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
         super($dummy);
     }
 
-    public static void userInit$(final SmallInvGauge$Intf item) {
-        BasicGauge.userInit$(item);
+    public static void userInit$(final SmallInvGauge$Intf receiver) {
+        BasicGauge.userInit$(receiver);
     }
 
-    public static void postInit$(final SmallInvGauge$Intf item) {
-        BasicGauge.postInit$(item);
+    public static void postInit$(final SmallInvGauge$Intf receiver) {
+        BasicGauge.postInit$(receiver);
     }
 
     /**
@@ -708,7 +706,7 @@ public class SmallInvGauge extends BasicGauge implements SmallInvGauge$Intf, FXO
      * The unchecked cast lets any throwable leave a method that does not declare it. The method
      * never returns, and its return type lets callers write throw in front of the call.
      */
-    private static <T extends java.lang.Throwable> RuntimeException function$rethrow(final java.lang.Throwable paramClassThrowable) throws T {
-        throw (T) paramClassThrowable;
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(final java.lang.Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

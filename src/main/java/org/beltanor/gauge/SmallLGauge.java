@@ -272,17 +272,12 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$largeNumberFont(final SmallLGauge$Intf that) {
-        ObjectVariable<Font$Intf> variable = that.get$largeNumberFont();
-        Font$Intf value;
-        {
-            // Made with deferred initialization so the size can be set before initialize$ runs.
-            // Setting the size after initialize$ would skip any setup that reads the size.
-            Font$Intf font = new Font(true);
-            font.set$javafx$scene$text$Font$size(12);
-            font.initialize$();
-            value = font;
-        }
-        variable.set(value);
+        // Made with deferred initialization so the size can be set before initialize$ runs.
+        // Setting the size after initialize$ would skip any setup that reads the size.
+        Font$Intf font = new Font(true);
+        font.set$javafx$scene$text$Font$size(12);
+        font.initialize$();
+        that.get$largeNumberFont().set(font);
     }
 
     @Override
@@ -292,16 +287,11 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$smallNumberFont(final SmallLGauge$Intf that) {
-        ObjectVariable<Font$Intf> variable = that.get$smallNumberFont();
-        Font$Intf value;
-        {
-            // Same deferred pattern as the large number font, with size 9.
-            Font$Intf font = new Font(true);
-            font.set$javafx$scene$text$Font$size(9);
-            font.initialize$();
-            value = font;
-        }
-        variable.set(value);
+        // Same deferred pattern as the large number font, with size 9.
+        Font$Intf font = new Font(true);
+        font.set$javafx$scene$text$Font$size(9);
+        font.initialize$();
+        that.get$smallNumberFont().set(font);
     }
 
     @Override
@@ -699,7 +689,7 @@ public class SmallLGauge extends BasicGauge implements SmallLGauge$Intf, FXObjec
      * 216.
      */
     @Public
-    public static Shape$Intf customBackground$impl(final SmallLGauge$Intf __this, Paint$Intf color, final Effect$Intf effect) {
+    public static Shape$Intf customBackground$impl(final SmallLGauge$Intf that, Paint$Intf color, final Effect$Intf effect) {
         // Created with deferred initialization so that the geometry and fill are set before
         // initialize$ runs.
         final Circle$Intf circle = new Circle(true);

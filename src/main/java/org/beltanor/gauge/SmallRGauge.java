@@ -265,22 +265,20 @@ public class SmallRGauge extends BasicGauge implements SmallRGauge$Intf, FXObjec
     }
 
     public static void applyDefaults$largeNumberFont(SmallRGauge$Intf receiver) {
-        ObjectVariable<Font$Intf> variable = receiver.get$largeNumberFont();
         // The font is sized before initialize$() so that the size is in place when its
         // initialization runs. Calling initialize$ first would leave 12 to be applied afterwards.
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(12.0f);
         font.initialize$();
-        variable.set(font);
+        receiver.get$largeNumberFont().set(font);
     }
 
     public static void applyDefaults$smallNumberFont(SmallRGauge$Intf receiver) {
-        ObjectVariable<Font$Intf> variable = receiver.get$smallNumberFont();
         // Same order as the large font: size 9 is set before initialize$().
         Font$Intf font = new Font(true);
         font.set$javafx$scene$text$Font$size(9.0f);
         font.initialize$();
-        variable.set(font);
+        receiver.get$smallNumberFont().set(font);
     }
 
     /**

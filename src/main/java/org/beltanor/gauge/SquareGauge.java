@@ -460,23 +460,23 @@ import javafx.scene.text.Font$Intf;
     public static Shape$Intf customBackground$impl(final SquareGauge$Intf $receiver, final Paint$Intf color, final Effect$Intf effect) {
         // Deferred construction: every attribute below is set before initialize$ so the
         // rectangle's defaults do not replace them.
-        final Rectangle$Intf e = new Rectangle(true);
+        final Rectangle$Intf rectangle = new Rectangle(true);
         // Inset 8 with size 284 spans 8 to 292 on each axis, centred at 8 + 284 / 2 = 150,
         // matching the default centerX and centerY.
-        e.get$x().setAsFloatFromLiteral(8);
-        e.get$y().setAsFloatFromLiteral(8);
+        rectangle.get$x().setAsFloatFromLiteral(8);
+        rectangle.get$y().setAsFloatFromLiteral(8);
         // Arc width and height of 20 round the corners.
-        e.get$arcHeight().setAsFloatFromLiteral(20);
-        e.get$arcWidth().setAsFloatFromLiteral(20);
-        e.get$width().setAsFloatFromLiteral(284);
-        e.get$height().setAsFloatFromLiteral(284);
+        rectangle.get$arcHeight().setAsFloatFromLiteral(20);
+        rectangle.get$arcWidth().setAsFloatFromLiteral(20);
+        rectangle.get$width().setAsFloatFromLiteral(284);
+        rectangle.get$height().setAsFloatFromLiteral(284);
         // Fill is bound to a new variable holding the color passed in; null or not, it is taken as
         // given.
-        e.get$fill().bindFromLiteral(false, ObjectVariable.<Paint$Intf>make(color));
-        e.get$effect().setFromLiteral(effect);
+        rectangle.get$fill().bindFromLiteral(false, ObjectVariable.<Paint$Intf>make(color));
+        rectangle.get$effect().setFromLiteral(effect);
         // Must stay after all setters; initialising earlier would apply Rectangle defaults first.
-        e.initialize$();
-        return e;
+        rectangle.initialize$();
+        return rectangle;
     }
 
     @Inherited()
@@ -766,7 +766,7 @@ import javafx.scene.text.Font$Intf;
     /**
      * Not runnable on its own; launching it always throws NoMainException.
      */
-    public static void main(final java.lang.String[] $args) throws java.lang.Throwable {
+    public static void main(final java.lang.String[] args) throws java.lang.Throwable {
         throw new NoMainException("SquareGauge");
     }
 
@@ -775,13 +775,12 @@ import javafx.scene.text.Font$Intf;
             // Both start empty so that if a lookup below throws, neither field is left null.
             $__FILE__ = "";
             $__DIR__ = "";
-            final Class type$ = Class.forName("org.beltanor.gauge.SquareGauge");
-            final String url$ = PseudoVariables.get__FILE__(type$);
+            final String file = PseudoVariables.get__FILE__(Class.forName("org.beltanor.gauge.SquareGauge"));
             // A null result from the lookup becomes an empty string, so callers such as
             // applyDefaults$url never format null.
-            $__FILE__ = (url$ != null ? url$ : "");
-            final String parent$ = PseudoVariables.get__DIR__($__FILE__);
-            $__DIR__ = (parent$ != null ? parent$ : "");
+            $__FILE__ = (file != null ? file : "");
+            final String dir = PseudoVariables.get__DIR__($__FILE__);
+            $__DIR__ = (dir != null ? dir : "");
         } catch (Throwable $e) {
             // Any failure, including the checked ClassNotFoundException from Class.forName,
             // propagates unwrapped; the throw keyword only satisfies the compiler, since rethrow
