@@ -2083,7 +2083,6 @@ public class Gauge extends CustomNode implements Gauge$Intf, FXObject {
                     // Speed codes map to 500, 1000, 2000, 4000 and 8000 ms. Any other code,
                     // USERDEFINED included, uses userDefinedSpeed.
                     Duration time = Duration.valueOf(0.0);
-                    time = Duration.valueOf(0.0);
                     if (receiver$.get$org$beltanor$gauge$Gauge$speed() == Gauge.$FASTEST) {
                         time = Duration.valueOf(500.0F);
                     } else if (receiver$.get$org$beltanor$gauge$Gauge$speed() == Gauge.$FAST) {
