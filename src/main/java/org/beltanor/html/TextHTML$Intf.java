@@ -41,7 +41,7 @@ public interface TextHTML$Intf extends FXObject
     @ScriptPrivate
 		public void createText(final String text, final TextAttributes$Intf curr, final boolean breakable, final int linkId);
     @ScriptPrivate
-		public void HLLink(final int linkId, final boolean status);
+		public void highlightLink(final int linkId, final boolean status);
     /**
      * paint reads pieces and objs, so processText must run first after content changes.
      */

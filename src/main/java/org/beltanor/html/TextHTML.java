@@ -678,15 +678,12 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	 */
 	@ScriptPrivate
 	public static void insertAttrib$impl(TextHTML$Intf html, Color$Intf color, float size, String name) {
-		SequenceVariable attributes = html.get$org$beltanor$html$TextHTML$attributes();
 		StoredAttributes$Intf stored = new StoredAttributes(true);
 		stored.get$color().setFromLiteral(color);
 		stored.get$size().setAsFloatFromLiteral(size);
-		ObjectVariable nameVar = stored.get$name();
-		String storedName = name;
-		nameVar.setFromLiteral((storedName != null) ? storedName : "");
+		stored.get$name().setFromLiteral((name != null) ? name : "");
 		stored.initialize$();
-		attributes.insert(stored);
+		html.get$org$beltanor$html$TextHTML$attributes().insert(stored);
 	}
 
 	/**
@@ -697,32 +694,25 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	 */
 	@ScriptPrivate
 	public static void processText$impl(TextHTML$Intf html, String text) {
-		int linkId = 0;
-		int len = 0;
-		String pending = "";
-		int i = 0;
 		// objs stays empty until the final copy from tmp. tmp drops what a failed parse left.
 		html.get$org$beltanor$html$TextHTML$pieces().deleteAll();
 		html.get$org$beltanor$html$TextHTML$objs().deleteAll();
 		html.get$org$beltanor$html$TextHTML$tmp().deleteAll();
 		// Each anchor tag increments linkId, so all pieces of one anchor share a number. Pieces
 		// before the first anchor get 0.
-		linkId = 0;
-		len = (text != null)? text.length(): 0;
-		pending = "";
+		int linkId = 0;
+		int len = (text != null)? text.length(): 0;
+		String pending = "";
 		// Reads text, gets text properties and saves them in a queue.
-		for (i = 0; i < len; i++) {
-		  String current = "";
-		  current = (String.format("%s", text != null ? text.charAt(i) : '\0'));
+		for (int i = 0; i < len; i++) {
+		  String current = String.format("%s", text != null ? text.charAt(i) : '\0');
 		  if (Checks.equals(current, "&")) {
-			// look ahead up to 8 characters for an entity
-			String nextText = null;
 			// Takes up to 8 characters from the ampersand and lower-cases them, so entity names
 			// match in any case.
 			String lookahead = (i + 8 < len) ? (text != null ? text.substring(
 						i, (i + 8)) : null) : (text != null ? text
 						.substring(i) : null);
-			nextText = (lookahead != null ? lookahead.toLowerCase() : null);
+			String nextText = (lookahead != null ? lookahead.toLowerCase() : null);
 			if ((nextText != null) && nextText.startsWith("&quot;")) {
 			  pending = (pending + "\"");
 			  // Advances by the entity length minus one, and the loop increment consumes the last
@@ -752,7 +742,6 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		  else if (Checks.equals(current, "<") && text.indexOf(">", i) >= 0) {
 			// Flush the pending plain text before handling the tag. A '<' with no '>' after it is
 			// plain text.
-			 int end = 0;String segment = null;String lowerSegment = null;
 			// Text before a tag becomes a non-breakable piece. A word split by a tag, as in
 			// "a<b>b</b> ", therefore stays whole when a line wraps.
 			if (((pending != null ? pending.length() : 0) != 0)) {
@@ -760,65 +749,50 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 				pending = "";
 			}
 			// The tag ends at the next '>'.
-			end = (text != null ? text.indexOf(">", i) : 0);
+			int end = (text != null ? text.indexOf(">", i) : 0);
 			i = i + 1;
-			String segmentText = null;
-			segmentText = (text != null ? text.substring(i, end) : null);
-			segment = (segmentText != null) ? segmentText.trim() : null;
-			lowerSegment = (segment != null) ? segment.toLowerCase() : null;
+			String segmentText = (text != null ? text.substring(i, end) : null);
+			String segment = (segmentText != null) ? segmentText.trim() : null;
+			String lowerSegment = (segment != null) ? segment.toLowerCase() : null;
 			// Leaving i on '>' lets the loop increment step past it.
 			i = end;
 			if ((lowerSegment != null) && lowerSegment.startsWith("font ")) {
-				int pos = 0;
-				pos = (lowerSegment != null) ? lowerSegment.indexOf("color") : 0;
+				int pos = (lowerSegment != null) ? lowerSegment.indexOf("color") : 0;
 				if (pos >= 0) {
 				 // Expects exactly two characters between "color" and six hex digits, as in
 				 // color=#ff8000. That gives red 0xff=255, so 1.0; green 0x80=128, so about 0.502;
 				 // and blue 0. Fewer digits make substring or parseInt throw.
-				 float red = 0.0f;
-				 float green = 0.0f;
-				 float blue = 0.0f;
-				/**
-				 * If the parsed string value is greater than the maximum value representable by an int, then the exception "NumberFormatException" is thrown
-				 */
-					red = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 7, pos + 9) : null, 16);
-					green = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 9, pos + 11) : null, 16);
-					blue = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 11, pos + 13) : null, 16);
-					ObjectVariable colorVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color() : ObjectVariable.make(null));
-					colorVar.set(Color.color(((red == 0.0f)? 0.0f: (red / 255.0f)), ((green == 0.0f)? 0.0f: (green / 255.0f)), ((blue == 0.0f)? 0.0f: (blue / 255.0f))));
+					float red = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 7, pos + 9) : null, 16);
+					float green = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 9, pos + 11) : null, 16);
+					float blue = java.lang.Integer.parseInt((lowerSegment != null) ? lowerSegment.substring(pos + 11, pos + 13) : null, 16);
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color() : ObjectVariable.<Color$Intf>make(null)).set(Color.color(((red == 0.0f)? 0.0f: (red / 255.0f)), ((green == 0.0f)? 0.0f: (green / 255.0f)), ((blue == 0.0f)? 0.0f: (blue / 255.0f))));
 				}
 				pos = (lowerSegment != null) ? lowerSegment.indexOf("size") : 0;
 				if (pos >= 0) {
-				 int spacePos = 0;
-				 String fontSize = null;
 				  // "size=" has 5 characters, and the value runs to the next space or the end of
 				  // the tag. "font size=14 face=Arial" gives "14". A quoted value makes parseFloat
 				  // throw NumberFormatException.
-				  spacePos = (lowerSegment != null) ? lowerSegment.indexOf(" ", pos + 5) : 0;
-					fontSize = (segment != null) ? segment.substring(pos + 5) : null;
+				  int spacePos = (lowerSegment != null) ? lowerSegment.indexOf(" ", pos + 5) : 0;
+					String fontSize = (segment != null) ? segment.substring(pos + 5) : null;
 					if (spacePos >= 0) {
 			 fontSize = (segment != null) ? segment.substring(pos + 5, spacePos) : null;
 					}
-					FloatVariable sizeVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size() : FloatVariable.make(0.0f));
-					sizeVar.setAsFloat(java.lang.Float.parseFloat(fontSize));
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size() : FloatVariable.make(0.0f)).setAsFloat(java.lang.Float.parseFloat(fontSize));
 				}
 				pos = (lowerSegment != null) ? lowerSegment.indexOf("face") : 0;
 				if (pos >= 0) {
-				 int spacePos = 0;
-				 String fontName = null;
 				  // The face value is cut from segment, so it keeps its case. A name containing
 				  // spaces keeps only its first word.
-				  spacePos = (lowerSegment != null) ? lowerSegment.indexOf(" ", pos + 5) : 0;
-					fontName = (segment != null) ? segment.substring(pos + 5) : null;
+				  int spacePos = (lowerSegment != null) ? lowerSegment.indexOf(" ", pos + 5) : 0;
+					String fontName = (segment != null) ? segment.substring(pos + 5) : null;
 					if (spacePos >= 0) {
 			 fontName = (segment != null) ? segment.substring(pos + 5, spacePos) : null;
 					}
-					ObjectVariable nameVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name() : ObjectVariable.make(""));
-					nameVar.set((fontName != null) ? fontName: "");
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name() : ObjectVariable.<String>make("")).set((fontName != null) ? fontName: "");
 				}
 				// A snapshot is pushed even when no attribute was recognised, so every font tag
 				// leaves one entry for its /font to pop.
-				html.insertAttrib((html.get$basicTextAttrib().get() != null ? (Color$Intf)(html.get$basicTextAttrib().get().get$color().get()): null), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f), (html.get$basicTextAttrib().get() != null ? (String)(html.get$basicTextAttrib().get().get$name().get()): ""));
+				html.insertAttrib((html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color().get(): null), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name().get(): ""));
 			}
 			else if ((lowerSegment != null) && lowerSegment.equals("br")) {
 				// BR and P markers end the current line in paint.
@@ -833,9 +807,8 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 			else if (lowerSegment != null && lowerSegment.startsWith("a ")) {
 				// Expects exactly "a href=" (7 characters) before the value. Everything after it,
 				// quotes included, becomes the link, so "a href=page2" gives "page2".
-				ObjectVariable linkVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$link() : ObjectVariable.make(""));
 				String href = (segment != null) ? segment.substring(7) : null;
-				linkVar.set((href != null) ? href: "");
+				(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$link() : ObjectVariable.<String>make("")).set((href != null) ? href: "");
 				linkId = linkId + 1;
 			}
 			else if (lowerSegment != null && lowerSegment.startsWith("/")) {
@@ -846,27 +819,19 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 					( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$italic(): BooleanVariable.make(false)).setAsBoolean(false);
 				}
 				else if (lowerSegment != null && lowerSegment.equals("/font") && Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw()) > 1) {
-					int lastElement = 0;StoredAttributes$Intf attrib = null;
 					// A /font with no open font is ignored. The top entry is this font's own state,
 					// and the entry below it is the state to restore. When attrib is null, the
 					// fallbacks are size 0, a null color and an empty name.
-					lastElement = (Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw())) - 2;
-					attrib = (StoredAttributes$Intf)html.get$org$beltanor$html$TextHTML$attributes().get(lastElement);
-					FloatVariable sizeVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size() : FloatVariable.make(0.0f));
-					float restoredSize = (attrib != null ? attrib.get$size().getAsFloat(): (float) 0);
-					sizeVar.setAsFloat(restoredSize);
-					ObjectVariable colorVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color() : ObjectVariable.make(null));
-					Color$Intf restoredColor = (attrib != null ? (Color$Intf)(attrib.get$color().get()): null);
-					colorVar.set(restoredColor);
-					ObjectVariable nameVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name() : ObjectVariable.make(""));
-					String restoredName = (attrib != null ? (String)(attrib.get$name().get()): "");
-					nameVar.set(restoredName);
-					(html.get$org$beltanor$html$TextHTML$attributes()).delete(lastElement + 1);
+					int lastElement = (Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw())) - 2;
+					StoredAttributes$Intf attrib = html.get$org$beltanor$html$TextHTML$attributes().get(lastElement);
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size() : FloatVariable.make(0.0f)).setAsFloat(attrib != null ? attrib.get$size().getAsFloat(): 0.0f);
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color() : ObjectVariable.<Color$Intf>make(null)).set(attrib != null ? attrib.get$color().get(): null);
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name() : ObjectVariable.<String>make("")).set(attrib != null ? attrib.get$name().get(): "");
+					html.get$org$beltanor$html$TextHTML$attributes().delete(lastElement + 1);
 				}
 				else if (lowerSegment != null && lowerSegment.equals("/a")) {
 					// Clearing the link stops underlining and grouping for the pieces that follow.
-					ObjectVariable linkVar = (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$link() : ObjectVariable.make(""));
-					linkVar.set("");
+					(html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$link() : ObjectVariable.<String>make("")).set("");
 				}
 				else if (lowerSegment != null && lowerSegment.equals("/p")) {
 					html.get$org$beltanor$html$TextHTML$pieces().insert($P);
@@ -921,118 +886,94 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	 * Font checking/creation section.
 	 */
 	Font$Intf font = null;
-	font = null;
 	// Scans the whole cache. An entry whose key matches size, bold, italic and face reuses that
 	// Font.
 	for(Iterator it = Sequences.forceNonNull(TypeInfo.<fontCache$Intf>getTypeInfo(), $fonts.getAsSequence()).iterator(); it.hasNext(); ) {
-		    fontCache$Intf cachedFont = (fontCache$Intf)it.next();
-		    fontCache$Intf storedFont = cachedFont;
-	  if (Checks.equals((storedFont != null ? (String)(storedFont.get$id().get()): ""), String.format("%s,%s,%s,%s", (curr != null ? curr.get$size().getAsFloat(): (float) 0), (curr != null ? curr.get$bold().getAsBoolean(): (boolean) false), (curr != null ? curr.get$italic().getAsBoolean(): (boolean) false), (curr != null ? (String)(curr.get$name().get()): "")) ))
-	  font = (storedFont != null ? (Font$Intf)(storedFont.get$font().get()): null) ;
+		    fontCache$Intf storedFont = (fontCache$Intf)it.next();
+	  if (Checks.equals((storedFont != null ? storedFont.get$id().get(): ""), String.format("%s,%s,%s,%s", (curr != null ? curr.get$size().getAsFloat(): 0.0f), (curr != null ? curr.get$bold().getAsBoolean(): false), (curr != null ? curr.get$italic().getAsBoolean(): false), (curr != null ? curr.get$name().get(): "")) ))
+	  font = (storedFont != null ? storedFont.get$font().get(): null) ;
 	}
 	// On a cache miss, creates the font and stores it under the same key format so the next lookup
 	// hits.
 	if (font == null) {
 	 Font$Intf newFont = new Font(true);
-	 newFont.get$javafx$scene$text$Font$name().setFromLiteral(( html.get$basicTextAttrib().get() != null? (String)(html.get$basicTextAttrib().get().get$name().get()): ""));
+	 newFont.get$javafx$scene$text$Font$name().setFromLiteral(( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$name().get(): ""));
 	 newFont.set$javafx$scene$text$Font$embolden(( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$bold().getAsBoolean(): false));
 	 newFont.set$javafx$scene$text$Font$oblique(( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$italic().getAsBoolean(): false));
 	 newFont.set$javafx$scene$text$Font$size(( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f));
 	 newFont.initialize$();
 	 font = newFont;
-	 SequenceVariable fonts = $fonts;
 	 fontCache$Intf cacheEntry = new fontCache(true);
-	 cacheEntry.get$id().setFromLiteral(String.format("%s,%s,%s,%s", ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): (float) 0), ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$bold().getAsBoolean(): (boolean) false), ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$italic().getAsBoolean(): (boolean) false), ( html.get$basicTextAttrib().get() != null? (String)(html.get$basicTextAttrib().get().get$name().get()): "")));
+	 cacheEntry.get$id().setFromLiteral(String.format("%s,%s,%s,%s", ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f), ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$bold().getAsBoolean(): false), ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$italic().getAsBoolean(): false), ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$name().get(): "")));
 	 cacheEntry.get$font().setFromLiteral(font);
 	 cacheEntry.initialize$();
-	 fonts.insert(cacheEntry);
+	 $fonts.insert(cacheEntry);
 	}
 
 	/**
 	 * Line height checking/creation section.
 	 */
 	float fHeight = 0.0f;
-	fHeight = 0.0f;
 
 	// Heights are keyed by size alone, so the first face measured at a size sets the height for
 	// every face at that size.
 	for(Iterator it = Sequences.forceNonNull(TypeInfo.<fontsizePixels$Intf>getTypeInfo(), $lineHeights.getAsSequence()).iterator(); it.hasNext(); ) {
-		    fontsizePixels$Intf cachedHeight = (fontsizePixels$Intf)it.next();
-		    fontsizePixels$Intf fontToLines = cachedHeight;
-	  if ((fontToLines != null ? fontToLines.get$size().getAsFloat(): (float) 0) == ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f))
-	  fHeight = (fontToLines != null ? fontToLines.get$height().getAsFloat(): (float) 0) ;
+		    fontsizePixels$Intf fontToLines = (fontsizePixels$Intf)it.next();
+	  if ((fontToLines != null ? fontToLines.get$size().getAsFloat(): 0.0f) == ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f))
+	  fHeight = (fontToLines != null ? fontToLines.get$height().getAsFloat(): 0.0f) ;
 	}
 
 	/**
 	 * Looking for height.
 	 */
 	if (fHeight == 0.0f) {
-	  Text$Intf tmpTxt = null;
-
 	 // Measures a sample with an ascender, a descender and a comma. A measured height of 0 looks
 	 // the same as a miss, so such a size is measured and appended again on every call.
 	 Text$Intf measureText = new Text(true);
 	 measureText.get$content().setFromLiteral("Aj,");
 	 measureText.get$font().setFromLiteral(font);
 	 measureText.initialize$();
-	 tmpTxt = measureText ;
 
-	  Rectangle2D$Intf bounds = null;
-	  bounds = ((tmpTxt != null) ? ((Rectangle2D$Intf)(tmpTxt).get$javafx$scene$Node$boundsInLocal().get()) : null);
-	  fHeight = ((bounds != null) ? (bounds).get$javafx$geometry$Rectangle2D$height(): 0.0f);
-	  SequenceVariable lineHeights = $lineHeights;
+	  Rectangle2D$Intf bounds = measureText.get$javafx$scene$Node$boundsInLocal().get();
+	  fHeight = ((bounds != null) ? bounds.get$javafx$geometry$Rectangle2D$height(): 0.0f);
 	  fontsizePixels$Intf heightEntry = new fontsizePixels(true);
 	  heightEntry.get$size().setAsFloatFromLiteral(( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f));
 	  heightEntry.get$height().setAsFloatFromLiteral(fHeight);
       heightEntry.initialize$();
-      lineHeights.insert(heightEntry);
+      $lineHeights.insert(heightEntry);
 	}
 	/**
 	 * Creating text
 	 */
-	Text$Intf txt = null;
-
-	 Text$Intf newText = new Text(true);
-	 newText.get$content().setFromLiteral(text);
-	 newText.get$fill().setFromLiteral((html.get$basicTextAttrib().get() != null ? (Color$Intf)(html.get$basicTextAttrib().get().get$color().get()): null));
-	 BooleanVariable underlineVar = newText.get$underline();
-	 String currLink = (curr != null ? (String)(curr.get$link().get()): "");
+	 Text$Intf txt = new Text(true);
+	 txt.get$content().setFromLiteral(text);
+	 txt.get$fill().setFromLiteral((html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color().get(): null));
+	 String currLink = (curr != null ? curr.get$link().get(): "");
 	 // The text is underlined whenever the link is non-empty.
-	 boolean underline = ((currLink != null)? currLink.length(): 0) != 0;
-	 underlineVar.setAsBooleanFromLiteral(underline);
-	 newText.get$font().setFromLiteral(font);
-	 newText.initialize$();
-	 txt = newText ;
+	 txt.get$underline().setAsBooleanFromLiteral(((currLink != null)? currLink.length(): 0) != 0);
+	 txt.get$font().setFromLiteral(font);
+	 txt.initialize$();
 
 	 // Without a link, the Text goes straight into tmp. With a link, it is wrapped in a Group with
 	 // a highlight rectangle.
-	 if ((( html.get$basicTextAttrib().get() != null? (String)(html.get$basicTextAttrib().get().get$link().get()): "")) != null ? (( html.get$basicTextAttrib().get() != null? (String)(html.get$basicTextAttrib().get().get$link().get()): "")).equals("") : false) {
+	 if ((( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$link().get(): "")) != null ? (( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$link().get(): "")).equals("") : false) {
 
 	  html.get$org$beltanor$html$TextHTML$tmp().insert(txt);
 	}
 	else {
-	 int pos = 0;
-	 Color$Intf color = null;
-	 final String link = ( html.get$basicTextAttrib().get() != null? (String)(html.get$basicTextAttrib().get().get$link().get()): "");
-	  pos = (Sequences.size(html.get$org$beltanor$html$TextHTML$pieces().getAsSequenceRaw())) - 1;
-
-	  color = html.get$onLinkExitedColor().get() == null ? $mainOnLinkExitedColor.get() : html.get$onLinkExitedColor().get();
-	  SequenceVariable tmp = html.get$org$beltanor$html$TextHTML$tmp();
+	 final String link = ( html.get$basicTextAttrib().get() != null? html.get$basicTextAttrib().get().get$link().get(): "");
+	  Color$Intf color = html.get$onLinkExitedColor().get() == null ? $mainOnLinkExitedColor.get() : html.get$onLinkExitedColor().get();
 	  Group$Intf linkGroup = new Group(true);
 	  linkGroup.get$cursor().setFromLiteral(html.get$linkCursor().get());
-	  SequenceVariable groupContentVar = linkGroup.get$content();
-	  ArraySequence<Node$Intf > groupContent = null;
 	  {
-	   // The highlight Rectangle must stay child 0, because HLLink finds it with get(0).
+	   // The highlight Rectangle must stay child 0, because highlightLink finds it with get(0).
 	   ArraySequence<Node$Intf > contentBuilder = new ArraySequence<Node$Intf >(2, TypeInfo.<Node$Intf>getTypeInfo());
 	   {
 						Rectangle$Intf highlight = new Rectangle(true);
-						FloatVariable highlightWidthVar = highlight.get$width();
-						Rectangle2D$Intf textBounds = (txt != null) ? ((Rectangle2D$Intf)(txt).get$javafx$scene$Node$boundsInLocal().get()) : null;
+						Rectangle2D$Intf textBounds = txt.get$javafx$scene$Node$boundsInLocal().get();
 						// The rectangle is the text width minus 4, so 40 gives 36. paint subtracts
 						// the same 4 for linked pieces.
-						float highlightWidth = ((textBounds != null) ? textBounds.get$javafx$geometry$Rectangle2D$width() : 0.0f) - 4.0f;
-						highlightWidthVar.setAsFloatFromLiteral(highlightWidth);
+						highlight.get$width().setAsFloatFromLiteral(((textBounds != null) ? textBounds.get$javafx$geometry$Rectangle2D$width() : 0.0f) - 4.0f);
 						highlight.get$height().setAsFloatFromLiteral(fHeight);
 						highlight.get$fill().setFromLiteral(color);
 						// The Text origin is on the baseline, so the rectangle is lifted by
@@ -1043,9 +984,8 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 						contentBuilder.add(highlight);
 	   }
 	   contentBuilder.add(txt);
-	   groupContent = contentBuilder;
+	   linkGroup.get$content().setAsSequenceFromLiteral(contentBuilder);
 	  }
-	  groupContentVar.setAsSequenceFromLiteral(groupContent);
 	  linkGroup.get$onMousePressed().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 	   @com.sun.javafx.runtime.annotation.Package
 	   public void lambda(MouseEvent$Intf e) {
@@ -1070,7 +1010,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	   @com.sun.javafx.runtime.annotation.Package
 	   public void lambda(MouseEvent$Intf e) {
 	    // Highlights every piece with this anchor id before notifying.
-	    html.HLLink(linkId, true);
+	    html.highlightLink(linkId, true);
 	    if (html.get$onLinkEntered().get()  == null) {
 	     if ($mainOnLinkEntered.get() != null) $mainOnLinkEntered.get().invoke(link);
 	    }
@@ -1089,7 +1029,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	  linkGroup.get$onMouseExited().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 	   @com.sun.javafx.runtime.annotation.Package
 	   public void lambda(MouseEvent$Intf e) {
-	    html.HLLink(linkId, false);
+	    html.highlightLink(linkId, false);
 	    if (html.get$onLinkExited().get()  == null) {
 	     if ($mainOnLinkExited.get() != null) $mainOnLinkExited.get().invoke(link);
 	    }
@@ -1107,29 +1047,26 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	  });
 	  // finish initializing the instance
 	  linkGroup.initialize$();
-	  tmp.insert(linkGroup);
+	  html.get$org$beltanor$html$TextHTML$tmp().insert(linkGroup);
 	}
 
 	/*
 	  * Linebreak piece section. *
 	 */
-	SequenceVariable pieces = html.get$org$beltanor$html$TextHTML$pieces();
 	BreakableText$Intf piece = new BreakableText(true);
 	// This is the index of the node just added to tmp, which becomes its index in objs after
 	// processText copies tmp. It must run after the insert into tmp.
 	piece.get$position().setAsIntFromLiteral((Sequences.size(html.get$org$beltanor$html$TextHTML$tmp().getAsSequenceRaw())) - 1);
 	piece.get$linkId().setAsIntFromLiteral(linkId);
 	piece.get$breakable().setAsBooleanFromLiteral(breakable);
-	BooleanVariable isLinkedVar = piece.get$isLinked();
 	// The linked state comes from the same link that decided on the Group above.
-	String attribLink = html.get$basicTextAttrib().get() != null ? (String)( html.get$basicTextAttrib().get().get$link().get()) : "";
-	boolean isLinked = (( attribLink != null)? attribLink.length(): 0) != 0;
-	isLinkedVar.setAsBooleanFromLiteral(isLinked);
-	Rectangle2D$Intf pieceBounds = (txt != null ? (Rectangle2D$Intf)(txt).get$javafx$scene$Node$boundsInLocal().get(): null);
+	String attribLink = html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$link().get() : "";
+	piece.get$isLinked().setAsBooleanFromLiteral((( attribLink != null)? attribLink.length(): 0) != 0);
+	Rectangle2D$Intf pieceBounds = txt.get$javafx$scene$Node$boundsInLocal().get();
 	piece.get$width().setAsFloatFromLiteral(pieceBounds != null ? pieceBounds.get$javafx$geometry$Rectangle2D$width() : 0.0f);
 	piece.get$height().setAsFloatFromLiteral(fHeight);
 	piece.initialize$();
-	pieces.insert(piece);
+	html.get$org$beltanor$html$TextHTML$pieces().insert(piece);
 	}
 
 	/**
@@ -1138,25 +1075,20 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	 * at position, with the Rectangle as child 0.
 	 */
 	@ScriptPrivate
-	public static void HLLink$impl(TextHTML$Intf html, int linkId, boolean status) {
-		 Color$Intf enterColor = null;
-		 Color$Intf exitColor = null;
+	public static void highlightLink$impl(TextHTML$Intf html, int linkId, boolean status) {
 		 // Instance colors override the class-wide ones only when they are non-null.
-		 enterColor = html.get$onLinkEnteredColor().get()  == null ? $mainOnLinkEnteredColor.get() : html.get$onLinkEnteredColor().get();
-		 exitColor = html.get$onLinkExitedColor().get()  == null ? $mainOnLinkExitedColor.get() : html.get$onLinkExitedColor().get();
+		 Color$Intf enterColor = html.get$onLinkEnteredColor().get()  == null ? $mainOnLinkEnteredColor.get() : html.get$onLinkEnteredColor().get();
+		 Color$Intf exitColor = html.get$onLinkExitedColor().get()  == null ? $mainOnLinkExitedColor.get() : html.get$onLinkExitedColor().get();
 
 		for(Iterator it = Sequences.forceNonNull(TypeInfo.getTypeInfo(), html.get$org$beltanor$html$TextHTML$pieces().getAsSequence()).iterator(); it.hasNext(); ) {
 	    Object piece = it.next();
 
 		  if (Sequences.noteShared(piece) instanceof BreakableText$Intf) {
-			BreakableText$Intf brkTxt = null;
-			brkTxt = (BreakableText$Intf)(Sequences.noteShared(piece));
+			BreakableText$Intf brkTxt = (BreakableText$Intf)(Sequences.noteShared(piece));
 
-			if (( brkTxt != null? brkTxt.get$isLinked().getAsBoolean(): (boolean) false) && linkId == (( brkTxt != null? brkTxt.get$linkId().getAsInt(): 0))) {
-			 Group$Intf linkedPiece = null;
-			 Rectangle$Intf rect = null;
-			 linkedPiece = (Group$Intf)(html.get$org$beltanor$html$TextHTML$objs().get(( brkTxt != null? brkTxt.get$position().getAsInt(): 0)));
-			 rect = (Rectangle$Intf) ((linkedPiece != null? linkedPiece.get$content(): SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).get(0));
+			if (( brkTxt != null? brkTxt.get$isLinked().getAsBoolean(): false) && linkId == (( brkTxt != null? brkTxt.get$linkId().getAsInt(): 0))) {
+			 Group$Intf linkedPiece = (Group$Intf)(html.get$org$beltanor$html$TextHTML$objs().get(( brkTxt != null? brkTxt.get$position().getAsInt(): 0)));
+			 Rectangle$Intf rect = (Rectangle$Intf) ((linkedPiece != null? linkedPiece.get$content(): SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).get(0));
 			  (rect != null? rect.get$fill(): ObjectVariable.make((Color$Intf) null)).set(status? enterColor: exitColor);
 			}
 		  }
@@ -1175,52 +1107,33 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	  if(Builtins.isInitialized(html.get$wrappingWidth())) {
 		float hor = 0.0f;float ver = 0.0f;float w = 0.0f;float h = 0.0f;
 		int p = 0;int p2 = 0;int lastP = 0;float lastHor = 0.0f;float maxY = 0.0f;float lastMaxY = 0.0f;
-		boolean PL = false;boolean BRL = false;int align = 0;float currWidth = 0.0f;
+		boolean paragraphEnd = false;boolean lineBreak = false;int align = 0;float currWidth = 0.0f;
 		float interWordSpace = 0.0f;int wordCnt = 0;
 		float lastPMaxY = 0.0f;
-		hor = 0.0f;
-		ver = 0.0f;
-		w = 0.0f;
-		h = 0.0f;
-		p = 0;
-		p2 = 0;
-		lastP = 0;
-		lastHor = 0.0f;
-		maxY = 0.0f;
-		lastMaxY = 0.0f;
-		PL = false;
-		BRL = false;
 		// Each paragraph starts left-aligned. An align marker applies to the line it appears in
 		// and to later lines until the next P.
 		align = $LEFT;
-		currWidth = 0.0f;
-		interWordSpace = 0.0f;
-		wordCnt = 0;
 
 		for (p = 0; p < (Sequences.size(html.get$org$beltanor$html$TextHTML$pieces().getAsSequenceRaw())); p = p + 1) {
-			Object piece =  null;
+			Object piece = html.get$org$beltanor$html$TextHTML$pieces().get(p);
 			boolean breakable = false;
-		  piece = html.get$org$beltanor$html$TextHTML$pieces().get(p);
-		  breakable = false;
 		  if (Sequences.noteShared(piece) instanceof BreakableText$Intf) {
-			BreakableText$Intf text = null;
-			text = (BreakableText$Intf)(Sequences.noteShared(piece));
+			BreakableText$Intf text = (BreakableText$Intf)(Sequences.noteShared(piece));
 			// Linked pieces count 4 less than their text width, matching the highlight rectangle.
-			w = ( text != null? text.get$width().getAsFloat(): (float) 0) - (( text != null? text.get$isLinked().getAsBoolean(): (boolean) false)? 4.0f: 0.0f) ;
-			h = ( text != null? text.get$height().getAsFloat(): (float) 0) ;
-			breakable = ( text != null? text.get$breakable().getAsBoolean(): (boolean) false) ;
+			w = ( text != null? text.get$width().getAsFloat(): 0.0f) - (( text != null? text.get$isLinked().getAsBoolean(): false)? 4.0f: 0.0f) ;
+			h = ( text != null? text.get$height().getAsFloat(): 0.0f) ;
+			breakable = ( text != null? text.get$breakable().getAsBoolean(): false) ;
 			// Counts the breakable pieces on the current line and the piece that overflows it, so
 			// wrapping back needs a breakable piece before the overflowing one.
 			if(breakable || hor + w >= html.get$wrappingWidth().getAsFloat()) 				wordCnt = wordCnt + 1;
 		  } else {
-		  int cmd = 0;
 		  // Non-text pieces are markers and take no width.
-		  cmd = Util.objectToInt(Sequences.noteShared(piece));
+		  int cmd = Util.objectToInt(Sequences.noteShared(piece));
 		  w = 0.0f;
 		  if (cmd == $P)
-			  PL = true;
+			  paragraphEnd = true;
 		  else if (cmd == $BR)
-			  BRL = true;
+			  lineBreak = true;
 			else if (cmd == $LEFT || cmd == $CENTER || cmd == $RIGHT || cmd == $JUSTIFY)
 			  align = cmd;
 		  }
@@ -1228,7 +1141,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		/**
 		* p == html.pieces.size()-1 means end of text.
 		*/
-		if (hor >= html.get$wrappingWidth().getAsFloat() || p == (Sequences.size(html.get$org$beltanor$html$TextHTML$pieces().getAsSequenceRaw())) - 1 || PL || BRL) {
+		if (hor >= html.get$wrappingWidth().getAsFloat() || p == (Sequences.size(html.get$org$beltanor$html$TextHTML$pieces().getAsSequenceRaw())) - 1 || paragraphEnd || lineBreak) {
 		/*
 		* Wrap back to the last breakable piece when the line overflows.
 		*/
@@ -1259,7 +1172,6 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		  // gives 10 per gap.
 		  if (hor >= html.get$wrappingWidth().getAsFloat() && (wordCnt > 1)) {
 			int cntBrkWord = 0;
-			cntBrkWord = 0;
 			for(Iterator it = Sequences.forceNonNull(TypeInfo.getTypeInfo(), html.get$org$beltanor$html$TextHTML$pieces().getSlice(p2, p)).iterator(); it.hasNext(); ) {
        Object piece2 = it.next();
 						if (Sequences.noteShared(piece2) instanceof BreakableText$Intf && ((BreakableText$Intf)(Sequences.noteShared(piece2))) != null && ((BreakableText$Intf)(Sequences.noteShared(piece2))).get$breakable().getAsBoolean())
@@ -1283,24 +1195,22 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 		for(Iterator it = Sequences.forceNonNull(TypeInfo.getTypeInfo(), html.get$org$beltanor$html$TextHTML$pieces().getSlice(p2, p)).iterator(); it.hasNext(); ) {
   		Object piece2 = it.next();
 						if (Sequences.noteShared(piece2) instanceof BreakableText$Intf) {
-						  BreakableText$Intf text = null;
-						  text = (BreakableText$Intf)(Sequences.noteShared(piece2));
-						  Node$Intf node = (Node$Intf) html.get$org$beltanor$html$TextHTML$objs().get(( text != null? text.get$position().getAsInt(): 0));
+						  BreakableText$Intf text = (BreakableText$Intf)(Sequences.noteShared(piece2));
+						  Node$Intf node = html.get$org$beltanor$html$TextHTML$objs().get(( text != null? text.get$position().getAsInt(): 0));
 						  (node != null? node.get$translateX(): FloatVariable.make(0.0f)).setAsFloat(hor);
-						  Node$Intf sameNode = (Node$Intf) html.get$org$beltanor$html$TextHTML$objs().get(( text != null? text.get$position().getAsInt(): 0));
-						  (sameNode != null? sameNode.get$translateY(): FloatVariable.make(0.0f)).setAsFloat(ver);
-						  w = ( text != null? text.get$width().getAsFloat(): (float) 0) - (( text != null? text.get$isLinked().getAsBoolean(): (boolean) false)? 4.0f: 0.0f);
-						  hor  = hor + (w + ((( text != null? text.get$breakable().getAsBoolean(): (boolean) false))? interWordSpace: 0.0f));
+						  (node != null? node.get$translateY(): FloatVariable.make(0.0f)).setAsFloat(ver);
+						  w = ( text != null? text.get$width().getAsFloat(): 0.0f) - (( text != null? text.get$isLinked().getAsBoolean(): false)? 4.0f: 0.0f);
+						  hor  = hor + (w + ((( text != null? text.get$breakable().getAsBoolean(): false))? interWordSpace: 0.0f));
 						}
 		}
-		if (PL) {
+		if (paragraphEnd) {
 		  // The paragraph gap is a fraction of the last line's height: 15 times the default 0.745
 		  // adds about 11.2.
 		  ver = ver + (lastMaxY * html.get$paragraphSpacing().getAsFloat());
-		  PL = false;
+		  paragraphEnd = false;
 		  align = $LEFT;
 		}
-		BRL = false;
+		lineBreak = false;
 		hor = 0.0f;
 		// The next line starts after the last placed piece; after a wrap-back, p is lastP.
 		p2 = p + 1;
@@ -1325,15 +1235,10 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
 	 */
 	@Public
 		public static Node$Intf create$impl(TextHTML$Intf html) {
-			Group$Intf content = null;
-
 		 Group$Intf group = new Group(true);
 		 group.get$content().bindFromLiteral(false, html.get$org$beltanor$html$TextHTML$objs());
 		 group.initialize$();
-		 content = group;
-
-
-			return content;
+			return group;
 		}
 
 
@@ -1447,11 +1352,9 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
     html.get$paragraphSpacing().setAsFloat(0.745f);
    }
    public static void applyDefaults$basicTextAttrib(final TextHTML$Intf html) {
-    ObjectVariable basicTextAttribVar = html.get$basicTextAttrib();
-    TextAttributes$Intf defaultAttrib = null;
     // Default attributes are Arial 12, black, not bold or italic, with no link. Tags later modify
     // this object in place.
-    TextAttributes$Intf newAttrib = new TextAttributes((boolean) true);
+    TextAttributes$Intf newAttrib = new TextAttributes(true);
     newAttrib.get$name().setFromLiteral("Arial");
     newAttrib.get$size().setAsFloatFromLiteral(12.0f);
     newAttrib.get$color().setFromLiteral(Color.$BLACK);
@@ -1459,8 +1362,7 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
     newAttrib.get$italic().setAsBooleanFromLiteral(false);
     newAttrib.get$link().setFromLiteral("");
     newAttrib.initialize$();
-    defaultAttrib = newAttrib ;
-    basicTextAttribVar.set(defaultAttrib);
+    html.get$basicTextAttrib().set(newAttrib);
    }
    public static void applyDefaults$wrappingWidth(final TextHTML$Intf html) {
     // paint wraps to this width unless it is changed.
@@ -1507,9 +1409,9 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
     }
 
      @ScriptPrivate
-    public void HLLink(final int linkId, final boolean status){
+    public void highlightLink(final int linkId, final boolean status){
 
-    	HLLink$impl(this,linkId,status);
+    	highlightLink$impl(this,linkId,status);
     }
 
      @Public
@@ -1532,10 +1434,8 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
         }});
         html.get$wrappingWidth().addChangeListener(new FloatChangeListener() {
         public void onChange(float oldValue, float newValue) {
-    			FloatVariable wrappingWidthVar = html.get$wrappingWidth();
     			// Widths below 8 are raised to 8 before the layout runs again.
-    			float clampedWidth = Math.max(8.0f, html.get$wrappingWidth().getAsFloat());
-    			wrappingWidthVar.setAsFloat(clampedWidth);
+    			html.get$wrappingWidth().setAsFloat(Math.max(8.0f, html.get$wrappingWidth().getAsFloat()));
     			html.paint();
         }});
         html.get$content().addChangeListener(new ObjectChangeListener<String>() {
@@ -1543,9 +1443,9 @@ public class TextHTML extends CustomNode implements TextHTML$Intf, FXObject
     			// Seeds the attributes stack with the base font only once. Later content changes
     			// reuse that entry.
     			if ((Sequences.size(html.get$org$beltanor$html$TextHTML$attributes().getAsSequenceRaw())) == 0)
-    			html.insertAttrib((html.get$basicTextAttrib().get() != null ? (Color$Intf)(html.get$basicTextAttrib().get().get$color().get()): null), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f), (html.get$basicTextAttrib().get() != null ? (String)(html.get$basicTextAttrib().get().get$name().get()): ""));
+    			html.insertAttrib((html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$color().get(): null), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$size().getAsFloat(): 0.0f), (html.get$basicTextAttrib().get() != null ? html.get$basicTextAttrib().get().get$name().get(): ""));
     			// Parses before paint, since paint reads pieces and objs.
-    			html.processText((String) html.get$content().get());
+    			html.processText(html.get$content().get());
     			html.paint();
         }});
     }
