@@ -223,15 +223,13 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
         cnt = 0;
         for (Iterator iterator = Sequences.forceNonNull(TypeInfo.Float, Sequences.range(0.0F, angle, stepLine))
                 .iterator(); iterator.hasNext();) {
-            Float boxed = (Float) iterator.next();
-            float i = boxed;
+            float i = (Float) iterator.next();
             double rad = 0.0;
             DoubleVariable hor = DoubleVariable.make();
             DoubleVariable ver = DoubleVariable.make();
             float isLong = 0.0F;
             FloatVariable internal = FloatVariable.make();
             FloatVariable external = FloatVariable.make();
-            Line$Intf line = null;
             // The 90-degree offset combined with the subtraction below puts tick 0 straight above
             // the centre, with later ticks going clockwise. The root node's rotation by minAngle
             // then moves tick 0 to the start of the sweep.
@@ -248,14 +246,14 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
             // Without a ui all radii are 0 and each tick has zero length.
             if (isLong == 0.0F) {
                 internal.setAsFloat(receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$internalRadDial().getAsFloat() : 0.0F);
+                        ? receiver$.get$ui().get().get$internalRadDial().getAsFloat() : 0.0F);
                 external.setAsFloat(receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$externalRadDial().getAsFloat() : 0.0F);
+                        ? receiver$.get$ui().get().get$externalRadDial().getAsFloat() : 0.0F);
             } else {
                 internal.setAsFloat(receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$internalShortRadDial().getAsFloat() : 0.0F);
+                        ? receiver$.get$ui().get().get$internalShortRadDial().getAsFloat() : 0.0F);
                 external.setAsFloat(receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$externalShortRadDial().getAsFloat() : 0.0F);
+                        ? receiver$.get$ui().get().get$externalShortRadDial().getAsFloat() : 0.0F);
             }
             // Radii and directions are fixed when the tick is built. Color, stroke width and the
             // ui size stay bound, so the ticks follow them.
@@ -314,8 +312,7 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
                     BoundOperators.op_double(false, ver, external, BoundOperators.Operator.TIMES),
                     BoundOperators.Operator.MINUS), TypeInfo.Double));
             dialLine.initialize$();
-            line = dialLine;
-            receiver$.get$org$beltanor$knob$Knob$lines().insert(line);
+            receiver$.get$org$beltanor$knob$Knob$lines().insert(dialLine);
         }
     }
 
@@ -334,12 +331,10 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
         ArraySequence<Node$Intf> children = new ArraySequence(3, TypeInfo.getTypeInfo());
         // Adds null when there is no ui.
         children.add(receiver$.get$ui().get() != null
-                ? (Node$Intf) ((BasicKnob$Intf) receiver$.get$ui().get()).get$knob().get() : null);
+                ? receiver$.get$ui().get().get$knob().get() : null);
         // Only this group turns with the value. It rotates by output around the centre (width / 2,
         // height / 2).
         Group$Intf gaugeGroup = new Group(true);
-        SequenceVariable gaugeTransforms = gaugeGroup.get$transforms();
-        TypeInfo transformType = TypeInfo.getTypeInfo();
         Rotate$Intf gaugeRotate = new Rotate(true);
         gaugeRotate.get$angle().bindFromLiteral(false, (ObjectLocation) receiver$.get$org$beltanor$knob$Knob$output());
         gaugeRotate.get$pivotX()
@@ -361,11 +356,11 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
             }
         }), IntConstant.make(2), BoundOperators.Operator.DIVIDE));
         gaugeRotate.initialize$();
-        gaugeTransforms.setAsSequenceFromLiteral(Sequences.singleton(transformType, gaugeRotate));
+        gaugeGroup.get$transforms().setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(), gaugeRotate));
         gaugeGroup.get$content()
                 .setAsSequenceFromLiteral(Sequences.singleton(TypeInfo.getTypeInfo(),
                 receiver$.get$ui().get() != null
-                ? (Node$Intf) ((BasicKnob$Intf) receiver$.get$ui().get()).get$gauge().get() : null));
+                ? receiver$.get$ui().get().get$gauge().get() : null));
         gaugeGroup.initialize$();
         children.add(gaugeGroup);
         // The tick nodes are placed last, above the gauge, and follow lines when it is rebuilt.
@@ -407,14 +402,14 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
                 // Angle of the previous pointer position, a1, and of the current one, a2, both
                 // clockwise from up around the centre.
                 a1 = receiver$.getAngle((receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$width().getAsFloat() : 0.0F) / 2.0F,
+                        ? receiver$.get$ui().get().get$width().getAsFloat() : 0.0F) / 2.0F,
                         (receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$height().getAsFloat() : 0.0F) / 2.0F,
+                        ? receiver$.get$ui().get().get$height().getAsFloat() : 0.0F) / 2.0F,
                         receiver$.get$org$beltanor$knob$Knob$x1(), receiver$.get$org$beltanor$knob$Knob$y1());
                 a2 = receiver$.getAngle((receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$width().getAsFloat() : 0.0F) / 2.0F,
+                        ? receiver$.get$ui().get().get$width().getAsFloat() : 0.0F) / 2.0F,
                         (receiver$.get$ui().get() != null
-                        ? ((BasicKnob$Intf) receiver$.get$ui().get()).get$height().getAsFloat() : 0.0F) / 2.0F,
+                        ? receiver$.get$ui().get().get$height().getAsFloat() : 0.0F) / 2.0F,
                         e != null ? e.get$javafx$scene$input$MouseEvent$x() : 0.0F,
                         e != null ? e.get$javafx$scene$input$MouseEvent$y() : 0.0F);
                 // The reference is updated every event, so each step covers only the motion since
@@ -474,7 +469,7 @@ public class Knob extends CustomNode implements Knob$Intf, FXObject {
             }
         });
         root.initialize$();
-        return (Node$Intf) root;
+        return root;
     }
 
     /** Clockwise angle in degrees of (x2, y2) around (x1, y1), measured from straight up. */

@@ -293,8 +293,8 @@ public class OrangeKnob extends org.beltanor.knob.BasicKnob implements org.belta
      * This does not call initialize$. A caller using it must call initialize$ after assigning any
      * values, or no defaults are applied.
      */
-    public OrangeKnob(final boolean __def_init) {
-        super(__def_init);
+    public OrangeKnob(final boolean dummy) {
+        super(dummy);
     }
     
     /**

@@ -289,8 +289,8 @@ public class SwitchKnob extends org.beltanor.knob.BasicKnob implements org.belta
     /**
      * This skips initialize$. Callers must invoke it themselves after assigning values.
      */
-    public SwitchKnob(final boolean __def_init) {
-        super(__def_init);
+    public SwitchKnob(final boolean dummy) {
+        super(dummy);
     }
     
     /**
