@@ -22,7 +22,6 @@ import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import javafx.animation.Interpolator$Intf;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyFrame$Intf;
 import javafx.animation.KeyValue;
@@ -39,10 +38,8 @@ import javafx.scene.effect.ColorAdjust;
 import javafx.scene.effect.ColorAdjust$Intf;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.DropShadow$Intf;
-import javafx.scene.image.Image$Intf;
 import javafx.scene.image.ImageView;
 import javafx.scene.image.ImageView$Intf;
-import javafx.scene.paint.Color$Intf;
 import javafx.scene.shape.Line;
 import javafx.scene.shape.Line$Intf;
 import javafx.scene.shape.Rectangle;
@@ -243,7 +240,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
             // The slide ends at the owner's timeToExpand; with no owner the duration is zero.
             endFrame.get$time()
                     .setFromLiteral(receiver$.get$owner().get() != null
-                    ? (Duration) receiver$.get$owner().get().get$timeToExpand().get()
+                    ? receiver$.get$owner().get().get$timeToExpand().get()
                     : Duration.valueOf(0.0));
             SequenceVariable endValues = endFrame.get$values();
             TypeInfo endValueType = TypeInfo.getTypeInfo();
@@ -255,7 +252,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
             });
             // With no owner the interpolator is null.
             endValue.set$javafx$animation$KeyValue$interpolate(receiver$.get$owner().get() != null
-                    ? (Interpolator$Intf) receiver$.get$owner().get().get$interpolator().get()
+                    ? receiver$.get$owner().get().get$interpolator().get()
                     : null);
             endValue.set$javafx$animation$KeyValue$target(Pointer.make(receiver$.get$org$beltanor$accordion$AccordionItem$currentX()));
             endValue.initialize$();
@@ -296,7 +293,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 KeyFrame$Intf levelFrame = new KeyFrame(true);
                 levelFrame.get$time()
                         .setFromLiteral(receiver$.get$owner().get() != null
-                        ? (Duration) receiver$.get$owner().get().get$timeToNormalLevel().get()
+                        ? receiver$.get$owner().get().get$timeToNormalLevel().get()
                         : Duration.valueOf(0.0));
                 SequenceVariable levelValues = levelFrame.get$values();
                 TypeInfo levelValueType = TypeInfo.getTypeInfo();
@@ -318,7 +315,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 KeyFrame$Intf messageFrame = new KeyFrame(true);
                 messageFrame.get$time()
                         .setFromLiteral(receiver$.get$owner().get() != null
-                        ? (Duration) receiver$.get$owner().get().get$timeToMessage().get()
+                        ? receiver$.get$owner().get().get$timeToMessage().get()
                         : Duration.valueOf(0.0));
                 // The action runs only if the timeline reaches timeToMessage. If timebright is
                 // stopped earlier, for example by a later adjust() that makes another item active,
@@ -334,7 +331,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 KeyFrame$Intf captionFrame = new KeyFrame(true);
                 captionFrame.get$time()
                         .setFromLiteral(receiver$.get$owner().get() != null
-                        ? (Duration) receiver$.get$owner().get().get$timeToHideCaption().get()
+                        ? receiver$.get$owner().get().get$timeToHideCaption().get()
                         : Duration.valueOf(0.0));
                 SequenceVariable captionValues = captionFrame.get$values();
                 ArraySequence<KeyValue$Intf> captionValueList = new ArraySequence(1, TypeInfo.getTypeInfo());
@@ -377,7 +374,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 KeyFrame$Intf darkFrame = new KeyFrame(true);
                 darkFrame.get$time()
                         .setFromLiteral(receiver$.get$owner().get() != null
-                        ? (Duration) receiver$.get$owner().get().get$timeToDarkLevel().get()
+                        ? receiver$.get$owner().get().get$timeToDarkLevel().get()
                         : Duration.valueOf(0.0));
                 SequenceVariable darkValues = darkFrame.get$values();
                 ArraySequence<KeyValue$Intf> darkValueList = new ArraySequence(1, TypeInfo.getTypeInfo());
@@ -398,7 +395,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 KeyFrame$Intf captionFrame = new KeyFrame(true);
                 captionFrame.get$time()
                         .setFromLiteral(receiver$.get$owner().get() != null
-                        ? (Duration) receiver$.get$owner().get().get$timeToShowCaption().get()
+                        ? receiver$.get$owner().get().get$timeToShowCaption().get()
                         : Duration.valueOf(0.0));
                 SequenceVariable captionValues = captionFrame.get$values();
                 TypeInfo captionValueType = TypeInfo.getTypeInfo();
@@ -448,7 +445,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
         KeyFrame$Intf fadeFrame = new KeyFrame(true);
         fadeFrame.get$time()
                 .setFromLiteral(receiver$.get$owner().get() != null
-                ? (Duration) receiver$.get$owner().get().get$timeFadeInMessage().get()
+                ? receiver$.get$owner().get().get$timeFadeInMessage().get()
                 : Duration.valueOf(0.0));
         SequenceVariable fadeValues = fadeFrame.get$values();
         TypeInfo fadeValueType = TypeInfo.getTypeInfo();
@@ -706,14 +703,14 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 == ImagesAccordion.$HORIZONTAL ? -90.0F : 0.0F);
         captionText.get$font()
                 .setFromLiteral(receiver$.get$owner().get() != null
-                ? (Font$Intf) receiver$.get$owner().get().get$captionFont().get() : null);
+                ? receiver$.get$owner().get().get$captionFont().get() : null);
         captionText.get$textOrigin().setFromLiteral(TextOrigin.BASELINE);
         captionText.get$content()
                 .setFromLiteral(receiver$.get$item().get() != null
-                ? (String) receiver$.get$item().get().get$caption().get() : "");
+                ? receiver$.get$item().get().get$caption().get() : "");
         captionText.get$fill()
                 .setFromLiteral(receiver$.get$owner().get() != null
-                ? (Color$Intf) receiver$.get$owner().get().get$captionColor().get() : null);
+                ? receiver$.get$owner().get().get$captionColor().get() : null);
         ObjectVariable captionEffect = captionText.get$effect();
         DropShadow$Intf shadow = new DropShadow(true);
         shadow.get$offsetY().setAsFloatFromLiteral(2.0F);
@@ -731,7 +728,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
      */
     public static void applyDefaults$org$beltanor$accordion$AccordionItem$txtW(AccordionItem$Intf receiver$) {
         Rectangle2D$Intf bounds = receiver$.get$org$beltanor$accordion$AccordionItem$caption() != null
-                ? (Rectangle2D$Intf) receiver$.get$org$beltanor$accordion$AccordionItem$caption()
+                ? receiver$.get$org$beltanor$accordion$AccordionItem$caption()
                 .get$javafx$scene$Node$boundsInLocal().get() : null;
         receiver$.set$org$beltanor$accordion$AccordionItem$txtW(bounds != null
                 ? bounds.get$javafx$geometry$Rectangle2D$width() : 0.0F);
@@ -742,7 +739,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
      */
     public static void applyDefaults$org$beltanor$accordion$AccordionItem$txtH(AccordionItem$Intf receiver$) {
         Rectangle2D$Intf bounds = receiver$.get$org$beltanor$accordion$AccordionItem$caption() != null
-                ? (Rectangle2D$Intf) receiver$.get$org$beltanor$accordion$AccordionItem$caption()
+                ? receiver$.get$org$beltanor$accordion$AccordionItem$caption()
                 .get$javafx$scene$Node$boundsInLocal().get() : null;
         receiver$.set$org$beltanor$accordion$AccordionItem$txtH(bounds != null
                 ? bounds.get$javafx$geometry$Rectangle2D$height() : 0.0F);
@@ -789,27 +786,27 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
         // no item or area.
         FloatVariable backgroundX = background.get$x();
         Rectangle2D$Intf areaForX = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         backgroundX.setAsFloatFromLiteral(areaForX != null ? areaForX.get$javafx$geometry$Rectangle2D$minX()
                 : 0.0F);
         FloatVariable backgroundY = background.get$y();
         Rectangle2D$Intf areaForY = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         backgroundY.setAsFloatFromLiteral(areaForY != null ? areaForY.get$javafx$geometry$Rectangle2D$minY()
                 : 0.0F);
         FloatVariable backgroundWidth = background.get$width();
         Rectangle2D$Intf areaForWidth = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         backgroundWidth.setAsFloatFromLiteral(areaForWidth != null ? areaForWidth.get$javafx$geometry$Rectangle2D$width()
                 : 0.0F);
         FloatVariable backgroundHeight = background.get$height();
         Rectangle2D$Intf areaForHeight = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         backgroundHeight.setAsFloatFromLiteral(areaForHeight != null ? areaForHeight.get$javafx$geometry$Rectangle2D$height()
                 : 0.0F);
         background.get$fill()
                 .setFromLiteral(receiver$.get$item().get() != null
-                ? (Color$Intf) receiver$.get$item().get().get$messageAreaColor().get() : null);
+                ? receiver$.get$item().get().get$messageAreaColor().get() : null);
         // The background is fully transparent when there is no item.
         background.get$opacity()
                 .setAsFloatFromLiteral(receiver$.get$item().get() != null
@@ -820,10 +817,10 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
         TextHTML$Intf messageText = new TextHTML(true);
         messageText.get$content()
                 .setFromLiteral(receiver$.get$item().get() != null
-                ? (String) receiver$.get$item().get().get$message().get() : "");
+                ? receiver$.get$item().get().get$message().get() : "");
         FloatVariable textWrappingWidth = messageText.get$wrappingWidth();
         Rectangle2D$Intf areaForWrapping = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         // The wrap width leaves a border on both sides. Example: area width 200 and border 10 give
         // 180.
         textWrappingWidth.setAsFloatFromLiteral((areaForWrapping != null ? areaForWrapping.get$javafx$geometry$Rectangle2D$width()
@@ -831,14 +828,14 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 ? receiver$.get$owner().get().get$messageBorder().getAsFloat() : 0.0F) * 2.0F);
         FloatVariable textX = messageText.get$x();
         Rectangle2D$Intf areaForTextX = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         // Example: area minX 20 and border 10 put the text at x 30.
         textX.setAsFloatFromLiteral((areaForTextX != null ? areaForTextX.get$javafx$geometry$Rectangle2D$minX()
                 : 0.0F) + (receiver$.get$owner().get() != null
                 ? receiver$.get$owner().get().get$messageBorder().getAsFloat() : 0.0F));
         FloatVariable textY = messageText.get$y();
         Rectangle2D$Intf areaForTextY = receiver$.get$item().get() != null
-                ? (Rectangle2D$Intf) receiver$.get$item().get().get$messageArea().get() : null;
+                ? receiver$.get$item().get().get$messageArea().get() : null;
         // The border, less 6, is added to the top. Example: minY 20 and border 10 give y 24.
         textY.setAsFloatFromLiteral((areaForTextY != null ? areaForTextY.get$javafx$geometry$Rectangle2D$minY()
                 : 0.0F) + (receiver$.get$owner().get() != null
@@ -856,24 +853,24 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
         TextAttributes$Intf attributes = new TextAttributes(true);
         ObjectVariable attribName = attributes.get$name();
         Font$Intf fontForName = receiver$.get$item().get() != null
-                ? (Font$Intf) receiver$.get$item().get().get$messageFont().get() : null;
-        attribName.setFromLiteral(fontForName != null ? (String) fontForName.get$javafx$scene$text$Font$name().get()
+                ? receiver$.get$item().get().get$messageFont().get() : null;
+        attribName.setFromLiteral(fontForName != null ? fontForName.get$javafx$scene$text$Font$name().get()
                 : null);
         FloatVariable attribSize = attributes.get$size();
         Font$Intf fontForSize = receiver$.get$item().get() != null
-                ? (Font$Intf) receiver$.get$item().get().get$messageFont().get() : null;
+                ? receiver$.get$item().get().get$messageFont().get() : null;
         attribSize.setAsFloatFromLiteral(fontForSize != null ? fontForSize.get$javafx$scene$text$Font$size() : 0.0F);
         attributes.get$color()
                 .setFromLiteral(receiver$.get$item().get() != null
-                ? (Color$Intf) receiver$.get$item().get().get$messageColor().get() : null);
+                ? receiver$.get$item().get().get$messageColor().get() : null);
         BooleanVariable attribBold = attributes.get$bold();
         Font$Intf fontForBold = receiver$.get$item().get() != null
-                ? (Font$Intf) receiver$.get$item().get().get$messageFont().get() : null;
+                ? receiver$.get$item().get().get$messageFont().get() : null;
         attribBold.setAsBooleanFromLiteral(fontForBold != null ? fontForBold.get$javafx$scene$text$Font$embolden()
                 : false);
         BooleanVariable attribItalic = attributes.get$italic();
         Font$Intf fontForItalic = receiver$.get$item().get() != null
-                ? (Font$Intf) receiver$.get$item().get().get$messageFont().get() : null;
+                ? receiver$.get$item().get().get$messageFont().get() : null;
         attribItalic.setAsBooleanFromLiteral(fontForItalic != null ? fontForItalic.get$javafx$scene$text$Font$oblique()
                 : false);
         attributes.initialize$();
@@ -1223,7 +1220,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
         ImageView$Intf imageView = new ImageView(true);
         imageView.get$image()
                 .setFromLiteral(receiver$.get$item().get() != null
-                ? (Image$Intf) receiver$.get$item().get().get$image().get() : null);
+                ? receiver$.get$item().get().get$image().get() : null);
         ObjectVariable imageEffect = imageView.get$effect();
         ColorAdjust$Intf colorAdjust = new ColorAdjust(true);
         // Image brightness is bound to bright, so the bright and dark timelines drive it.
@@ -1266,7 +1263,7 @@ public class AccordionItem extends Group implements AccordionItem$Intf, FXObject
                 ? receiver$.get$owner().get().get$lineWidth().getAsFloat() : 0.0F);
         separator.get$stroke()
                 .setFromLiteral(receiver$.get$owner().get() != null
-                ? (Color$Intf) receiver$.get$owner().get().get$lineColor().get() : null);
+                ? receiver$.get$owner().get().get$lineColor().get() : null);
         separator.get$opacity()
                 .setAsFloatFromLiteral(receiver$.get$owner().get() != null
                 ? receiver$.get$owner().get().get$lineOpacity().getAsFloat() : 0.0F);

@@ -28,8 +28,6 @@ import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import java.util.Iterator;
-
 import javafx.animation.Interpolator$Intf;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyFrame$Intf;
@@ -490,14 +488,14 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
      * Spring settings are assigned before initialize$ so initialization sees them.
      */
     static public void applyDefaults$interpolator(final ImagesAccordion$Intf instance) {
-        SpringInterpolator$Intf obj = new SpringInterpolator(true);
+        SpringInterpolator$Intf interpolator = new SpringInterpolator(true);
         {
-            obj.set$org$beltanor$interpolator$SpringInterpolator$mass(1.2F);
-            obj.set$org$beltanor$interpolator$SpringInterpolator$bounce(true);
-            obj.set$org$beltanor$interpolator$SpringInterpolator$stiffness(10.0F);
-            obj.initialize$();
+            interpolator.set$org$beltanor$interpolator$SpringInterpolator$mass(1.2F);
+            interpolator.set$org$beltanor$interpolator$SpringInterpolator$bounce(true);
+            interpolator.set$org$beltanor$interpolator$SpringInterpolator$stiffness(10.0F);
+            interpolator.initialize$();
         }
-        instance.get$interpolator().set(obj);
+        instance.get$interpolator().set(interpolator);
     }
     
     static public void applyDefaults$onAccordionExited(final ImagesAccordion$Intf instance) {
@@ -537,10 +535,10 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
     }
     
     static public void applyDefaults$org$beltanor$accordion$ImagesAccordion$timeReset(final ImagesAccordion$Intf instance) {
-        Timeline$Intf obj = new Timeline(true);
+        Timeline$Intf timeline = new Timeline(true);
         {
             // One run per exit. Each exit restarts the timeline instead of queuing another run.
-            obj.get$repeatCount().setAsFloatFromLiteral(1.0F);
+            timeline.get$repeatCount().setAsFloatFromLiteral(1.0F);
             ArraySequence<KeyFrame$Intf> frames = new ArraySequence(1, TypeInfo.getTypeInfo());
             KeyFrame$Intf keyFrame = new KeyFrame(true);
             // The delay follows timeOnExit through a binding, so later changes to timeOnExit take
@@ -573,10 +571,10 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
             });
             keyFrame.initialize$();
             frames.add(keyFrame);
-            obj.get$keyFrames().setAsSequenceFromLiteral(frames);
-            obj.initialize$();
+            timeline.get$keyFrames().setAsSequenceFromLiteral(frames);
+            timeline.initialize$();
         }
-        instance.set$org$beltanor$accordion$ImagesAccordion$timeReset(obj);
+        instance.set$org$beltanor$accordion$ImagesAccordion$timeReset(timeline);
     }
     
     /**
@@ -607,7 +605,7 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
             applyDefaults$visible(this);
         }
         if ($cursor.needDefault()) {
-            applyDefaults$cursor(((ImagesAccordion$Intf)this));
+            applyDefaults$cursor(this);
         }
         if ($opacity.needDefault()) {
             applyDefaults$opacity(this);
@@ -1066,7 +1064,7 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
         }
         group.get$clip().setFromLiteral(clip);
         group.initialize$();
-        return (Node$Intf) group;
+        return group;
     }
     
     @Public public int next() {
@@ -1124,7 +1122,7 @@ import org.beltanor.interpolator.SpringInterpolator$Intf;
                                 final int index = imgIndexCounter[0]++;
                                 // A null entry is compared using a fallback id instead of being
                                 // dereferenced.
-                                if (((Checks.equals(img != null ? (String) img.get$id().get() : "", id)))) {
+                                if (((Checks.equals(img != null ? img.get$id().get() : "", id)))) {
                                     instance.get$org$beltanor$accordion$ImagesAccordion$active().setAsInt(index);
                                 }
                             }
