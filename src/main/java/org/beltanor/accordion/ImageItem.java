@@ -149,13 +149,12 @@ public class ImageItem implements ImageItem$Intf, FXObject {
     }
 
     public static void applyDefaults$messageFont(final ImageItem$Intf $this) {
-      ObjectVariable<Font$Intf> variable = $this.get$messageFont();
       Font$Intf font = new Font(true);
       // The size is set before font.initialize$() runs, so the font is initialized with 14 already
       // in place.
       font.set$javafx$scene$text$Font$size(14.0f);
       font.initialize$();
-      variable.set(font);
+      $this.get$messageFont().set(font);
     }
 
     public static void applyDefaults$onMousePressed(final ImageItem$Intf $this) {

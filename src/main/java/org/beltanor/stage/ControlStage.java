@@ -1444,7 +1444,7 @@ $CENTER = 16;
         new PersistentMethods().store($this.get$org$beltanor$stage$ControlStage$persistenceService(),
                 $this.get$org$beltanor$stage$ControlStage$codebase(), cache);
     } else {
-        File pDir = new File(String.format("%s", $this.getAppPath()));
+        File pDir = new File($this.getAppPath());
         if (!pDir.exists()) {
             // mkdir creates only the last directory, so the home directory must already exist.
             pDir.mkdir();
@@ -1528,7 +1528,7 @@ public ControlStage(boolean dummy){}
                 // is used instead.
                 $this.set$org$beltanor$stage$ControlStage$codebase(new URL(String.format("%s%s", (base != null ? base.toString() : null), $this.get$persistFile().get())));
                 $this.set$org$beltanor$stage$ControlStage$persistenceService((PersistenceService) ServiceManager.lookup("javax.jnlp.PersistenceService"));
-            } catch (Exception use) {
+            } catch (Exception e) {
                 $this.set$org$beltanor$stage$ControlStage$isWebStartEnabled(false);
             }
         }
