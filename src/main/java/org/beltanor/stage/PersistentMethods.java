@@ -35,8 +35,7 @@ public class PersistentMethods implements PersistentMethods$Intf, FXObject {
     @Public
     public static PersistentData recover$impl(PersistentMethods$Intf $this, PersistenceService service, URL url) {
         try (ObjectInputStream in = new ObjectInputStream(service.get(url).getInputStream())) {
-            PersistentData data = (PersistentData) in.readObject();
-            return data;
+            return (PersistentData) in.readObject();
         } catch (Exception e) {
             return null;
         }
